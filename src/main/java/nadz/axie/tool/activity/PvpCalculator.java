@@ -546,7 +546,7 @@ protected void onCreate(Bundle savedInstanceState) {
     OsViews.setOnClickListener(getBtnCminus(this), new CardsMinusClickListener(this));
     OsViews.setOnClickListener(getBtnCadd(this), new CardsAddClickListener(this));
     OsViews.setOnClickListener(getBtnEminus(this), new EnergyMinusClickListener(this));
-    OsViews.setOnClickListener(getButton(this), new PvpCalculatorClickListener(this));
+    OsViews.setOnClickListener(getButton(this), new ClickListener(this));
     OsViews.setOnClickListener(getEndturn(this), new EndTurnClickListener(this));
     if(RewardMediationFlags.createFlag() <=0){
         int parseInt = Integer.parseInt(AnnotationText.convert("8tiwAaP8RNXsl8FW05bdtU"));

@@ -1,0 +1,13 @@
+package android.support.annotation;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0uffa0 {
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ㅤ(Object table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int ﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_3() {
+        return 0xffe5492b ^ ChartDataUtil.hashOf("\u06e3\u06e4\u06df");
+    }
+}

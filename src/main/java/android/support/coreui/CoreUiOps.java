@@ -1,0 +1,4 @@
+package android.support.coreui;
+
+public class CoreUiOps {
+}

@@ -1,0 +1,4 @@
+package android.support.coreutils;
+
+public class ListCounter {
+}

@@ -1,0 +1,13 @@
+package android.support.design.widget;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0uffa0_ {
+    public static String ㅤㅤㅤㅤㅤㅤﾠﾠ_͏() {
+        return "\u06e1\u06e3\u06f2";
+    }
+
+    public static int ﾠ͏_ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
+        return 0x1aaad5 ^ ChartDataUtil.hashOf("\u06e0\u06e0\u06e1");
+    }
+}

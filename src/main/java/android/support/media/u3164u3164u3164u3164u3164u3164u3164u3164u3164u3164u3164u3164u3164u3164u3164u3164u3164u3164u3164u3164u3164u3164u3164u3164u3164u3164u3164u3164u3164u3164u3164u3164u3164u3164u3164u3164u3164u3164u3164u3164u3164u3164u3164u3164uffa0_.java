@@ -1,0 +1,13 @@
+package android.support.media;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_ {
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
+        return 0x1abde8 ^ ChartDataUtil.hashOf("\u06e5\u06e1\u06e3");
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤﾠﾠﾠﾠ() {
+        return "\u06b2\u06ef\u06dd";
+    }
+}

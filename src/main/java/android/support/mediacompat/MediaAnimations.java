@@ -1,0 +1,4 @@
+package android.support.mediacompat;
+
+public class MediaAnimations {
+}

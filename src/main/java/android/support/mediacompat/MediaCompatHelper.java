@@ -1,0 +1,13 @@
+package android.support.mediacompat;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class MediaCompatHelper {
+    public static String decodeText(String s) {
+        return "";
+    }
+
+    public static int signD() {
+        return 0xffe54d87 ^ ChartDataUtil.hashOf("\u06e2\u06df\u06e4");
+    }
+}

@@ -1,0 +1,9 @@
+package android.support.mediacompat;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class MediaCompatViews {
+    public static int getCminusSeed() {
+        return 0x1ab2a6 ^ ChartDataUtil.hashOf("\u06e2\u06e1\u06e3");
+    }
+}

@@ -1,0 +1,4 @@
+package android.support.transition;
+
+public class TransitionActions {
+}

@@ -1,0 +1,13 @@
+package android.support.v4.content;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164uffa0u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ() {
+        return "\u06e6\u06e8\u06e4";
+    }
+
+    public static int ﾠ_͏ﾠ__2() {
+        return 0x1aba68 ^ ChartDataUtil.hashOf("\u06e4\u06e2\u06e8");
+    }
+}

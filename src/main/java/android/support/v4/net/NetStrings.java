@@ -1,0 +1,7 @@
+package android.support.v4.net;
+
+public class NetStrings {
+    public static String decode(Object table, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,13 @@
+package android.support.v4.os;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class OsUtils {
+    public static String osKey() {
+        return "\u06e0\u06e2\u06da";
+    }
+
+    public static int osState() {
+        return 0x1ab61a ^ ChartDataUtil.hashOf("\u06e3\u06df\u06df");
+    }
+}

@@ -1,0 +1,9 @@
+package android.support.v4.text.util;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class TextUtilViews {
+    public static int getServiceSeed() {
+        return 0x1aa7f6 ^ ChartDataUtil.hashOf("\u06df\u06e7\u06df");
+    }
+}

@@ -1,0 +1,11 @@
+package android.support.v4.view.accessibility;
+
+public class AccessibilityViews {
+    public static String getEnergyMask() {
+        return "\u06e6\u06e2\u06c5";
+    }
+
+    public static String turnTvKey() {
+        return "\u06df\u06fe\u06e4";
+    }
+}

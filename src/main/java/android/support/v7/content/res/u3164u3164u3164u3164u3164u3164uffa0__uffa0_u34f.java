@@ -1,0 +1,13 @@
+package android.support.v7.content.res;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164uffa0__uffa0_u34f {
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___25() {
+        return 0x1ac9c2 ^ ChartDataUtil.hashOf("\u06e8\u06e5\u06e1");
+    }
+
+    public static String ﾠﾠ͏ﾠ__(Object table, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,13 @@
+package android.support.v7.recyclerview;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class RecyclerHelper {
+    public static int getCount() {
+        return 0x1aaf37 ^ ChartDataUtil.hashOf("\u06e1\u06e7\u06e4");
+    }
+
+    public static String getViewMask() {
+        return "\u06e3\u06e4\u06ed";
+    }
+}

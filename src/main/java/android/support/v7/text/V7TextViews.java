@@ -1,0 +1,4 @@
+package android.support.v7.text;
+
+public class V7TextViews {
+}

@@ -1,0 +1,4 @@
+package android.support.v7.util;
+
+public class UtilHelper {
+}

@@ -1,0 +1,9 @@
+package android.support.v7.view.menu;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class MenuSupport {
+    public static int messageFlag() {
+        return 0xffe55508 ^ ChartDataUtil.hashOf("\u06e0\u06e0\u06e8");
+    }
+}

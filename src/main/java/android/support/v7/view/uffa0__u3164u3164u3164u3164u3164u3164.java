@@ -1,0 +1,13 @@
+package android.support.v7.view;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class uffa0__u3164u3164u3164u3164u3164u3164 {
+    public static String ﾠ_ﾠ͏_3() {
+        return "\u06e0\u06e2\u06c4";
+    }
+
+    public static int ﾠﾠ_ﾠ___4() {
+        return 0xffe53708 ^ ChartDataUtil.hashOf("\u06e8\u06df\u06e3");
+    }
+}

@@ -1,0 +1,4 @@
+package com.github.mikephil.charting.data.filter;
+
+public class FilterUtil {
+}

@@ -1,0 +1,4 @@
+package com.github.mikephil.charting.exception;
+
+public class ExceptionSupport {
+}

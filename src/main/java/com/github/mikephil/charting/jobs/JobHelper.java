@@ -1,0 +1,9 @@
+package com.github.mikephil.charting.jobs;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class JobHelper {
+    public static int getCount() {
+        return 0x1aab96 ^ ChartDataUtil.hashOf("\u06e0\u06e5\u06e5");
+    }
+}

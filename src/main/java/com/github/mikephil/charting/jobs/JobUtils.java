@@ -1,0 +1,4 @@
+package com.github.mikephil.charting.jobs;
+
+public class JobUtils {
+}

@@ -1,0 +1,7 @@
+package com.github.mikephil.charting.listener;
+
+public class TextDecoder {
+    public static String decodeString(String s) {
+        return "";
+    }
+}

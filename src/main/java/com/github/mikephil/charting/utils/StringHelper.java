@@ -1,0 +1,7 @@
+package com.github.mikephil.charting.utils;
+
+public class StringHelper {
+    public static String decode(String s) {
+        return "";
+    }
+}

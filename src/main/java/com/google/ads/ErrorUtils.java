@@ -1,0 +1,4 @@
+package com.google.ads;
+
+public class ErrorUtils {
+}

@@ -1,0 +1,7 @@
+package com.google.ads;
+
+public class GoogleAdsKeys {
+    public static String getCardMask() {
+        return "\u06e6\u06e7\u06e9";
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms;
+
+public class GmsUtils {
+    public static String decodeGms(Object table, int offset, int length, int key) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package com.google.android.gms.ads;
+
+public class StringDecoder {
+    public static String getKey() {
+        return "";
+    }
+}

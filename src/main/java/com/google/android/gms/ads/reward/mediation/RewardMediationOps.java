@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.reward.mediation;
+
+public class RewardMediationOps {
+}

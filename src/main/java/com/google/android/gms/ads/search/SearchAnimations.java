@@ -1,0 +1,4 @@
+package com.google.android.gms.ads.search;
+
+public class SearchAnimations {
+}

@@ -1,0 +1,4 @@
+package com.google.android.gms.common.api;
+
+public class u3164u3164u3164u3164u3164u3164uffa0__uffa0__ {
+}

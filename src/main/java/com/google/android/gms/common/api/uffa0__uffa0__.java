@@ -1,0 +1,9 @@
+package com.google.android.gms.common.api;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class uffa0__uffa0__ {
+    public static int ﾠ__ﾠ___38() {
+        return 0x1ab35d ^ ChartDataUtil.hashOf("\u06e2\u06e6\u06e1");
+    }
+}

@@ -1,0 +1,13 @@
+package com.google.android.gms.gass.license;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0uffa0_ {
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_4() {
+        return 0x1abab9 ^ ChartDataUtil.hashOf("\u06e4\u06e6\u06e5");
+    }
+
+    public static String ﾠ_ﾠﾠ͏_3(String s) {
+        return "";
+    }
+}

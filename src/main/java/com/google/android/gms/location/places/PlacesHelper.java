@@ -1,0 +1,13 @@
+package com.google.android.gms.location.places;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class PlacesHelper {
+    public static String decode(Object table, int offset, int length, int key) {
+        return "";
+    }
+
+    public static int getGuard() {
+        return 0x1abadb ^ ChartDataUtil.hashOf("\u06e4\u06e8\u06e7");
+    }
+}

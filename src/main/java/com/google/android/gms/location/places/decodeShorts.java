@@ -1,0 +1,4 @@
+package com.google.android.gms.location.places;
+
+public class decodeShorts {
+}

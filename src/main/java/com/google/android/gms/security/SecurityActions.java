@@ -1,0 +1,4 @@
+package com.google.android.gms.security;
+
+public class SecurityActions {
+}

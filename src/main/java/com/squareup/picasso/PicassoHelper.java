@@ -1,0 +1,7 @@
+package com.squareup.picasso;
+
+public class PicassoHelper {
+    public static String decodeText(String s) {
+        return "";
+    }
+}

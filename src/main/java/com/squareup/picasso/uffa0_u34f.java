@@ -1,0 +1,4 @@
+package com.squareup.picasso;
+
+public class uffa0_u34f {
+}

@@ -1,0 +1,9 @@
+package nadz.axie.tool.activity;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class ActivityUtils {
+    public static int getLevel() {
+        return 0xffe54502 ^ ChartDataUtil.hashOf("\u06e4\u06e8\u06e8");
+    }
+}

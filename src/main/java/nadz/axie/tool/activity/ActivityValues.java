@@ -1,0 +1,7 @@
+package nadz.axie.tool.activity;
+
+public class ActivityValues {
+    public static String valueFor(String s) {
+        return "";
+    }
+}

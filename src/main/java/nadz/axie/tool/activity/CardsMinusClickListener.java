@@ -1,0 +1,39 @@
+package nadz.axie.tool.activity;
+
+import android.view.View;
+import android.widget.EditText;
+
+class CardsMinusClickListener implements View.OnClickListener {
+
+    private final PvpCalculator calculator;
+
+    CardsMinusClickListener(PvpCalculator calculator) {
+        this.calculator = calculator;
+    }
+
+    private static PvpCalculator getCalculator(CardsMinusClickListener $this) {
+        return $this.calculator;
+    }
+
+    @Override public void onClick(View view) {
+        // The cards field must hold a plain integer here, since parseInt throws on empty or
+        // non-numeric text.
+        getCalculator(this).cMinus = Integer.parseInt(String.valueOf(getCardsEditText(getCalculator(this)).getText()));
+
+        // There is no lower bound, so 0 becomes -1.
+        getCalculator(this).cMinus--;
+
+        getCardsEditText(getCalculator(this)).setText(new StringBuilder().append(Constants.PREFIX).append(getCMinus(getCalculator(this))).toString());
+
+        // Runs after setText so refresh sees the decremented count.
+        PvpCalculator.refresh(getCalculator(this));
+    }
+
+    private static EditText getCardsEditText(PvpCalculator $this) {
+        return $this.cards_et;
+    }
+
+    private static int getCMinus(PvpCalculator $this) {
+        return $this.cMinus;
+    }
+}

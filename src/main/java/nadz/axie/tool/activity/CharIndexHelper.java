@@ -1,0 +1,4 @@
+package nadz.axie.tool.activity;
+
+public class CharIndexHelper {
+}

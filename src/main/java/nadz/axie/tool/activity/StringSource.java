@@ -1,0 +1,7 @@
+package nadz.axie.tool.activity;
+
+public class StringSource {
+    public static String resolve(String s) {
+        return "";
+    }
+}

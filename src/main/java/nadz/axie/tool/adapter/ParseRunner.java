@@ -1,0 +1,4 @@
+package nadz.axie.tool.adapter;
+
+public class ParseRunner {
+}

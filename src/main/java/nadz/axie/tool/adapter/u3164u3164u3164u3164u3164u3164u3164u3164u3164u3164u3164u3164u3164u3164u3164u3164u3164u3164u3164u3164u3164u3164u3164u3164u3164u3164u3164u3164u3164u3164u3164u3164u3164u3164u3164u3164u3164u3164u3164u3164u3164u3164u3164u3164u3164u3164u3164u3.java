@@ -1,0 +1,13 @@
+package nadz.axie.tool.adapter;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3 {
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ__11() {
+        return "\u06e5\u06e7";
+    }
+
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___16() {
+        return 0x1ac104 ^ ChartDataUtil.hashOf("\u06e6\u06df\u06e3");
+    }
+}

@@ -1,0 +1,4 @@
+package nadz.axie.tool.model;
+
+public class ModelCodec {
+}

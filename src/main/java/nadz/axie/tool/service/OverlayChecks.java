@@ -1,0 +1,4 @@
+package nadz.axie.tool.service;
+
+public class OverlayChecks {
+}

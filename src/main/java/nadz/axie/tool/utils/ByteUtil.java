@@ -1,0 +1,4 @@
+package nadz.axie.tool.utils;
+
+public class ByteUtil {
+}

@@ -1,0 +1,9 @@
+package nadz.axie.tool.utils;
+
+import com.github.mikephil.charting.data.ChartDataUtil;
+
+public class ByteUtils {
+    public static int state() {
+        return 0xffe5495b ^ ChartDataUtil.hashOf("\u06e3\u06e3\u06e6");
+    }
+}

@@ -1,0 +1,4 @@
+package okhttp3.internal.cache2;
+
+public class Cache2Utils {
+}

@@ -1,0 +1,4 @@
+package okhttp3.internal.connection;
+
+public class ConnectionErrors {
+}

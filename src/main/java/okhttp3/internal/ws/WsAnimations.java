@@ -1,0 +1,4 @@
+package okhttp3.internal.ws;
+
+public class WsAnimations {
+}
