@@ -1,4 +1,9 @@
 package androidx.annotation;
 
+import android.widget.EditText;
+
 public class AnnotationViews {
+    public static void setText(Object editText, Object text) {
+        ((EditText) editText).setText((String) text);
+    }
 }

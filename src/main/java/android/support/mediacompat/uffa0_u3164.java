@@ -1,5 +1,7 @@
 package android.support.mediacompat;
 
+import android.view.ViewPropertyAnimator;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class uffa0_u3164 {
@@ -9,5 +11,9 @@ public class uffa0_u3164 {
 
     public static String ﾠ_ﾠﾠ__3() {
         return "\u06e5\u06e2\u06de";
+    }
+
+    public static ViewPropertyAnimator ㅤㅤㅤㅤㅤㅤﾠﾠ͏ﾠ_͏(Object animator, float value) {
+        return ((ViewPropertyAnimator) animator).alpha(value);
     }
 }

@@ -2,6 +2,9 @@ package android.support.multidex;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import java.util.Collection;
+import java.util.List;
+
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ㅤㅤㅤㅤㅤㅤ() {
         return "\u06df\u06fe\u06e7";
@@ -25,5 +28,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static int ﾠ͏_ﾠ() {
         return 0x1ab6bb ^ ChartDataUtil.hashOf("\u06e3\u06e5\u06e0");
+    }
+
+    public static boolean ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ___3(Object list, Object items) {
+        return ((List) list).addAll((Collection) items);
     }
 }

@@ -18,4 +18,8 @@ public class TextDecoder {
     public static String getKey() {
         return "\u06e8\u06e3\u06e4";
     }
+
+    public static int getState() {
+        return 0xffe53573 ^ ChartDataUtil.hashOf("\u06e8\u06e6\u06df");
+    }
 }

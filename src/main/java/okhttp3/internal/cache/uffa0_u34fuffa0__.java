@@ -1,5 +1,9 @@
 package okhttp3.internal.cache;
 
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class uffa0_u34fuffa0__ {
@@ -29,5 +33,9 @@ public class uffa0_u34fuffa0__ {
 
     public static String ﾠ͏_ﾠ___12() {
         return "\u06e2\u06e6\u06e5";
+    }
+
+    public static Bitmap ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___10(Object resources, int id) {
+        return BitmapFactory.decodeResource((Resources) resources, id);
     }
 }

@@ -1,5 +1,8 @@
 package okhttp3.internal.cache2;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
@@ -17,5 +20,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static int ﾠ_͏ﾠ__11() {
         return 0x1aa75f ^ ChartDataUtil.hashOf("\u06df\u06e2\u06e1");
+    }
+
+    public static Toast ㅤㅤㅤㅤㅤㅤﾠﾠ_ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_2(Object context, Object text, int duration) {
+        return Toast.makeText((Context) context, (CharSequence) text, duration);
     }
 }

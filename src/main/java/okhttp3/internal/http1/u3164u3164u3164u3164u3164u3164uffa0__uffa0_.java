@@ -1,6 +1,10 @@
 package okhttp3.internal.http1;
 
+import android.content.Context;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
+
+import nadz.axie.tool.fetcher.UpdateApp;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_() {
@@ -17,5 +21,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0_ {
 
     public static String ﾠ__ﾠ__30() {
         return "\u06e7\u06e2\u06e8";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_7(Object updateApp, Object context) {
+        ((UpdateApp) updateApp).checkEnable((Context) context);
     }
 }

@@ -1,6 +1,8 @@
 package okhttp3.internal.http1;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 
 public class u3164u3164u3164u3164u3164u3164uffa0u34fu34fuffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤﾠ__ﾠ_͏_11() {
@@ -13,5 +15,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0u34fu34fuffa0_ {
 
     public static int ﾠﾠﾠ_͏_2() {
         return 0x1aa77e ^ ChartDataUtil.hashOf("\u06df\u06e3\u06e3");
+    }
+
+    public static void ﾠ_͏ﾠ͏__5(Object adView, Object request) {
+        ((AdView) adView).loadAd((AdRequest) request);
     }
 }

@@ -8,4 +8,8 @@ public class Http2Helper {
     public static String http2Key() {
         return "\u06e4\u06e2\u06e4";
     }
+
+    public static String build(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -14,4 +14,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___27() {
         return 0x1aa7a1 ^ ChartDataUtil.hashOf("\u06df\u06e5\u06e4");
     }
+
+    public static String ﾠ__3(Object builder) {
+        return ((StringBuilder) builder).toString();
+    }
 }

@@ -18,4 +18,8 @@ public class uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164
     public static int ﾠ_͏ﾠ___28() {
         return 0xffe5583a ^ ChartDataUtil.hashOf("\u06df\u06e6\u06e2");
     }
+
+    public static String ﾠ_͏ﾠ(Object table, int offset, int length, int key) {
+        return "";
+    }
 }

@@ -1,5 +1,7 @@
 package okhttp3.internal.io;
 
+import android.app.Dialog;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
@@ -17,5 +19,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠﾠ__8() {
         return "\u06e3\u06e2\u06cb";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ͏͏_2(Object dialog) {
+        ((Dialog) dialog).dismiss();
     }
 }

@@ -1,5 +1,7 @@
 package okhttp3.internal.publicsuffix;
 
+import android.os.Handler;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class PublicSuffixHelper {
@@ -17,5 +19,9 @@ public class PublicSuffixHelper {
 
     public static int publicSuffixState() {
         return 0xffe5544f ^ ChartDataUtil.hashOf("\u06e0\u06e7\u06e2");
+    }
+
+    public static boolean postDelayed(Object handler, Object runnable, int delay) {
+        return ((Handler) handler).postDelayed((Runnable) runnable, delay);
     }
 }

@@ -1,5 +1,8 @@
 package okhttp3.internal.publicsuffix;
 
+import android.content.res.Resources;
+import android.graphics.drawable.Drawable;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__ {
@@ -13,5 +16,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ﾠ͏__14(String s) {
         return "";
+    }
+
+    public static Drawable ﾠ__ㅤㅤㅤㅤㅤㅤ_2(Object resources, int id) {
+        return ((Resources) resources).getDrawable(id);
     }
 }

@@ -2,6 +2,8 @@ package okhttp3.internal.tls;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import nadz.axie.tool.database.RetrieveDB;
+
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0__ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__5(Object table, int offset, int length, int key) {
         return "";
@@ -21,5 +23,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ__7(String s) {
         return "";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ͏ﾠ_͏_4(Object retrieve) {
+        ((RetrieveDB) retrieve).DetailsDateDBy();
     }
 }

@@ -1,6 +1,10 @@
 package okhttp3.internal.ws;
 
+import android.view.ViewPropertyAnimator;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
+
+import nadz.axie.tool.fetcher.FetchData;
 
 public class uffa0__uffa0__ {
     public static int ㅤㅤㅤㅤㅤㅤﾠ__ﾠ͏__11() {
@@ -13,5 +17,18 @@ public class uffa0__uffa0__ {
 
     public static String ﾠ_ﾠﾠ__9(String s) {
         return "";
+    }
+
+    // The config reply key of the app info is a text only the app's maker knows; it stays empty.
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___61() {
+        return "";
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ() {
+        return FetchData.gained_slp;
+    }
+
+    public static ViewPropertyAnimator ﾠ__ﾠ__31(Object animator, int duration) {
+        return ((ViewPropertyAnimator) animator).setDuration(duration);
     }
 }

@@ -8,4 +8,7 @@ public class MobileAds {
 
     public static void initialize(Context context, String applicationCode) {
     }
+
+    public static void initialize(Context context) {
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.design.widget;
 
+import com.github.mikephil.charting.data.ChartDataUtil;
+
 public class uffa0__uffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ() {
         return "\u06e0\u06e5\u06df";
@@ -31,5 +33,9 @@ public class uffa0__uffa0_ {
 
     public static String ﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_4() {
         return "\u06e2\u06e2\u06d7";
+    }
+
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ__3() {
+        return 0x1ac10d ^ ChartDataUtil.hashOf("\u06e6\u06e0\u06e8");
     }
 }

@@ -1,5 +1,7 @@
 package android.support.graphics.drawable;
 
+import android.view.View;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class DrawableHelper {
@@ -17,5 +19,9 @@ public class DrawableHelper {
 
     public static int getSize() {
         return 0x1aaad4 ^ ChartDataUtil.hashOf("\u06e0\u06e1\u06df");
+    }
+
+    public static void setOnClickListener(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
     }
 }

@@ -1,4 +1,9 @@
 package android.support.graphics.drawable;
 
+import android.widget.ImageView;
+
 public class DrawableViews {
+    public static void setVisibility(Object imageView, int visibility) {
+        ((ImageView) imageView).setVisibility(visibility);
+    }
 }

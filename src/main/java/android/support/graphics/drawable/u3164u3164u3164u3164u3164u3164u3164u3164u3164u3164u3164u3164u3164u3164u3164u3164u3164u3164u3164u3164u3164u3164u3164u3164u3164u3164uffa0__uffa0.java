@@ -10,4 +10,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ_͏_4(String s) {
         return "";
     }
+
+    public static String ㅤﾠ͏(Object table, int offset, int length, int key) {
+        return "";
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.graphics.drawable;
 
+import android.widget.ImageView;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
@@ -21,5 +23,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ﾠ__6() {
         return "\u06e2\u06fe\u06e6";
+    }
+
+    public static void ﾠ__ㅤㅤㅤㅤㅤㅤ_2(Object imageView, int visibility) {
+        ((ImageView) imageView).setVisibility(visibility);
     }
 }

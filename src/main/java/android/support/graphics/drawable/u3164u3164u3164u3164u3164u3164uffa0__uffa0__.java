@@ -1,5 +1,7 @@
 package android.support.graphics.drawable;
 
+import android.app.Notification;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0__ {
@@ -17,5 +19,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0__ {
 
     public static String ㅤㅤㅤㅤㅤㅤﾠﾠㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
         return "\u06e7\u06e6\u06ee";
+    }
+
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ___3(Object notification) {
+        return ((Notification) notification).flags;
     }
 }

@@ -10,4 +10,8 @@ public class AnimationHelper {
     public static int getState() {
         return 0xffe550f7 ^ ChartDataUtil.hashOf("\u06e1\u06e4\u06e1");
     }
+
+    public static String wrap(Object text) {
+        return ((CharSequence) text).toString();
+    }
 }

@@ -10,4 +10,8 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0u34f {
     public static String ﾠ__ﾠ͏͏() {
         return "\u06e1\u06e7\u06e7";
     }
+
+    public static String ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ(Object text) {
+        return ((CharSequence) text).toString();
+    }
 }

@@ -18,4 +18,8 @@ public class u3164u3164u3164u3164u3164u3164uffa0u34fu34fu3164u3164u3164u3164u316
     public static String ㅤㅤㅤㅤㅤㅤㅤﾠ__(String s) {
         return "";
     }
+
+    public static char ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_͏_2(Object text, int index) {
+        return ((String) text).charAt(index);
+    }
 }

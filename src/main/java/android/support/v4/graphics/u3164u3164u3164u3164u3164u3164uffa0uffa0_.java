@@ -1,6 +1,7 @@
 package android.support.v4.graphics;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import nadz.axie.tool.service.FloatingWindow;
 
 public class u3164u3164u3164u3164u3164u3164uffa0uffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏ﾠ_͏(Object table, int offset, int length, int key) {
@@ -17,5 +18,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0uffa0_ {
 
     public static String ﾠﾠﾠ___3() {
         return "\u06df\u06e7\u06e2";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_(Object window) {
+        ((FloatingWindow) window).stopSelf();
     }
 }

@@ -14,4 +14,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ͏ﾠﾠ_() {
         return 0x1aaeb5 ^ ChartDataUtil.hashOf("\u06e1\u06e0\u06e1");
     }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤﾠ_͏_3() {
+        return "";
+    }
 }

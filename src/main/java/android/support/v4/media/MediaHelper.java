@@ -1,6 +1,11 @@
 package android.support.v4.media;
 
 import java.io.ByteArrayOutputStream;
+import android.graphics.Typeface;
+import android.widget.TextView;
+import com.github.mikephil.charting.data.ChartDataUtil;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 /**
  * Static helpers that cast their arguments and act only when another class's flag passes a sign
@@ -99,5 +104,21 @@ public class MediaHelper {
             chars[i] = (char) ((int)codes[offset + i] ^ key);
         }
         return new String(chars);
+    }
+
+    public static int getState() {
+        return 0x1ab4ca ^ ChartDataUtil.hashOf("\u06e5\u06e4\u06e3");
+    }
+
+    public static void setTypeface(Object view, Object typeface) {
+        ((TextView) view).setTypeface((Typeface) typeface);
+    }
+
+    public static int getCodeD() {
+        return 0x1acae9 ^ ChartDataUtil.hashOf("\u06e8\u06e0\u06e1");
+    }
+
+    public static String getString(Object json, Object name) throws JSONException {
+        return ((JSONObject) json).getString((String) name);
     }
 }

@@ -1,6 +1,10 @@
 package android.support.v4.media;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import java.net.HttpURLConnection;
+import java.net.ProtocolException;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_u34f {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ͏_3() {
@@ -21,5 +25,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ﾠ_͏_7(String s) {
         return "";
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ_(Object json, Object name) throws JSONException {
+        return ((JSONObject) json).getString((String) name);
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ___3(Object connection, Object method) throws ProtocolException {
+        ((HttpURLConnection) connection).setRequestMethod((String) method);
     }
 }

@@ -1,6 +1,8 @@
 package android.support.v4.media;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.graphics.Typeface;
+import android.widget.TextView;
 
 public class uffa0u34f_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___9() {
@@ -21,5 +23,9 @@ public class uffa0u34f_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___8() {
         return 0xffe549df ^ ChartDataUtil.hashOf("\u06e3\u06df\u06e8");
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠﾠ_2(Object view, Object typeface) {
+        ((TextView) view).setTypeface((Typeface) typeface);
     }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.net;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import java.io.IOException;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0__ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ() {
@@ -13,5 +14,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0__ {
 
     public static String ﾠﾠㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
         return "\u06e3\u06e3\u06e1";
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ_(Object exception) {
+        return ((IOException) exception).getMessage();
     }
 }

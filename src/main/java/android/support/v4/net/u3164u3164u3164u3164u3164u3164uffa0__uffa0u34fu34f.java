@@ -1,6 +1,8 @@
 package android.support.v4.net;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.content.Context;
+import android.view.View;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0u34fu34f {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_() {
@@ -21,5 +23,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0u34fu34f {
 
     public static String ﾠﾠ_ﾠ___3(Object table, int offset, int length, int key) {
         return "";
+    }
+
+    public static Context ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ(Object view) {
+        return ((View) view).getContext();
     }
 }

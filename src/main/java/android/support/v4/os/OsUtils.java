@@ -1,6 +1,7 @@
 package android.support.v4.os;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.support.v7.widget.RecyclerView;
 
 public class OsUtils {
     public static String osKey() {
@@ -9,5 +10,9 @@ public class OsUtils {
 
     public static int osState() {
         return 0x1ab61a ^ ChartDataUtil.hashOf("\u06e3\u06df\u06df");
+    }
+
+    public static RecyclerView.Adapter findViewHolderAtPosition(Object view) {
+        return ((RecyclerView) view).getAdapter();
     }
 }

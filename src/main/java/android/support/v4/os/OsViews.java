@@ -1,6 +1,7 @@
 package android.support.v4.os;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.view.View;
 
 public class OsViews {
     public static int getDecodeSeed() {
@@ -9,5 +10,13 @@ public class OsViews {
 
     public static String layoutKey() {
         return "\u06b2\u06ef\u06dd";
+    }
+
+    public static void setOnClickListener(Object button, Object listener) {
+        ((View) button).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static void getViewClick(Object button, Object listener) {
+        ((View) button).setOnClickListener((View.OnClickListener) listener);
     }
 }

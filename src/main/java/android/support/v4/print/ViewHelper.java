@@ -130,4 +130,16 @@ public class ViewHelper {
         }
         return null;
     }
+
+    public static int getCount() {
+        return 0x1aa76f ^ ChartDataUtil.hashOf("\u06df\u06e2\u06e4");
+    }
+
+    public static int getClearFlag() {
+        return 0x1abff6 ^ ChartDataUtil.hashOf("\u06e2\u06e3\u06e3");
+    }
+
+    public static int getState() {
+        return 0x1ac596 ^ ChartDataUtil.hashOf("\u06e8\u06e4\u06e3");
+    }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.print;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.support.v7.widget.RecyclerView;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34f {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ__2() {
@@ -13,5 +14,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___5() {
         return 0x1ac5d1 ^ ChartDataUtil.hashOf("\u06e7\u06e6\u06df");
+    }
+
+    public static void ﾠ͏_ﾠﾠ(Object view, Object adapter) {
+        ((RecyclerView) view).setAdapter((RecyclerView.Adapter) adapter);
     }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.text;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import nadz.axie.tool.model.ImageModel;
 
 public class TextHelper {
     public static int getCount() {
@@ -9,5 +10,9 @@ public class TextHelper {
 
     public static int getState() {
         return 0x1aba4e ^ ChartDataUtil.hashOf("\u06e4\u06e4\u06e0");
+    }
+
+    public static String getTitle(Object model) {
+        return ((ImageModel) model).getId();
     }
 }

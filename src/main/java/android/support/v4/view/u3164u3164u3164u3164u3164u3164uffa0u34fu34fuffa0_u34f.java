@@ -14,4 +14,8 @@ public class u3164u3164u3164u3164u3164u3164uffa0u34fu34fuffa0_u34f {
     public static int ㅤㅤㅤㅤㅤㅤﾠㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
         return 0x1ac9ba ^ ChartDataUtil.hashOf("\u06e8\u06e5\u06e5");
     }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_͏_3(String s) {
+        return "";
+    }
 }

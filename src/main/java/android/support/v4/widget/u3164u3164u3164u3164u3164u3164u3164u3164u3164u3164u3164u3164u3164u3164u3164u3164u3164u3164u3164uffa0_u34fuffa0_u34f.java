@@ -18,4 +18,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static String ﾠﾠ͏ﾠﾠ_() {
         return "\u06e5\u06e2\u06de";
     }
+
+    public static String ㅤㅤㅤㅤㅤㅤﾠ__ﾠ_͏_10(String s) {
+        return "";
+    }
 }

@@ -1,5 +1,7 @@
 package android.support.v7.text;
 
+import android.view.View;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0uffa0_ {
@@ -21,5 +23,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static int ﾠﾠ_ﾠ_͏() {
         return 0xffe54522 ^ ChartDataUtil.hashOf("\u06e4\u06e7\u06e7");
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ_͏_5(Object exception) {
+        return ((Exception) exception).getMessage();
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏ﾠ͏_(Object view, float alpha) {
+        ((View) view).setAlpha(alpha);
     }
 }

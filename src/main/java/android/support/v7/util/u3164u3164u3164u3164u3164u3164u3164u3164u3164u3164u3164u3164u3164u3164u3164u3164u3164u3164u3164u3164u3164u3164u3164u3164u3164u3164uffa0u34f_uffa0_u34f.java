@@ -1,6 +1,11 @@
 package android.support.v7.util;
 
+import android.content.res.AssetManager;
+import android.graphics.Typeface;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
+
+import nadz.axie.tool.adapter.DetailsAdapter;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0_u34f {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ___13() {
@@ -17,5 +22,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤㅤㅤㅤㅤㅤﾠﾠ͏ﾠ_͏_2(String s) {
         return "";
+    }
+
+    public static Typeface ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ͏͏_2(Object assets, Object path) {
+        return Typeface.createFromAsset((AssetManager) assets, (String) path);
+    }
+
+    public static void ﾠ_͏ﾠ__3(Object adapter, int position) {
+        ((DetailsAdapter) adapter).removeItem(position);
     }
 }

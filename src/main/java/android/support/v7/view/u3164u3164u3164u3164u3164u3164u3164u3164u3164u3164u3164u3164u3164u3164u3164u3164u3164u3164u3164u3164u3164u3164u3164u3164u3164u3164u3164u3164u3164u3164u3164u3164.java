@@ -10,4 +10,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ͏ﾠ__() {
         return 0xffe5509d ^ ChartDataUtil.hashOf("\u06e1\u06e6\u06e5");
     }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ___5(int status) {
+        System.exit(status);
+    }
 }

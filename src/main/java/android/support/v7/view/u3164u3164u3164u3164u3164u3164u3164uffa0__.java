@@ -1,6 +1,10 @@
 package android.support.v7.view;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import com.google.android.gms.ads.InterstitialAd;
+
+import nadz.axie.tool.fetcher.DataFetch;
+import nadz.axie.tool.model.ViewModel;
 
 public class u3164u3164u3164u3164u3164u3164u3164uffa0__ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ͏__3() {
@@ -13,5 +17,17 @@ public class u3164u3164u3164u3164u3164u3164u3164uffa0__ {
 
     public static String ﾠ͏ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
         return "\u06e7\u06fe\u06df";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_ﾠ(Object fetch) {
+        ((DataFetch) fetch).reload();
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ(Object model) {
+        return ((ViewModel) model).getName();
+    }
+
+    public static boolean ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__2(Object ad) {
+        return ((InterstitialAd) ad).isLoaded();
     }
 }

@@ -1,6 +1,10 @@
 package android.support.v7.view;
 
+import android.view.View;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
+
+import nadz.axie.tool.service.FloatingWindow;
 
 public class u3164u3164u3164u3164u3164u3164uffa0_u34fu3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___7() {
@@ -17,5 +21,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0_u34fu3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ﾠ_3(String s) {
         return "";
+    }
+
+    public static View ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏_(Object window) {
+        return ((FloatingWindow) window).wv;
     }
 }

@@ -2,6 +2,8 @@ package android.support.v7.view;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import nadz.axie.tool.adapter.IskoAdapter;
+
 public class uffa0_u34fuffa0u34fu34f {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_2() {
         return "\u06e8\u06e2\u06db";
@@ -21,5 +23,9 @@ public class uffa0_u34fuffa0u34fu34f {
 
     public static String ﾠﾠ__3(Object table, int offset, int length, int key) {
         return "";
+    }
+
+    public static String ﾠ__ﾠ_͏_13() {
+        return IskoAdapter.id;
     }
 }

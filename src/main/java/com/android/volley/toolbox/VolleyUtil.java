@@ -1,4 +1,9 @@
 package com.android.volley.toolbox;
 
+import android.os.Build;
+
 public class VolleyUtil {
+    public static int getSdkVersion() {
+        return Build.VERSION.SDK_INT;
+    }
 }

@@ -1,5 +1,7 @@
 package com.android.volley.toolbox;
 
+import android.util.SparseBooleanArray;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
@@ -13,5 +15,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_4(String s) {
         return "";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ_͏_4(Object array, int key) {
+        ((SparseBooleanArray) array).delete(key);
     }
 }

@@ -10,4 +10,8 @@ public class ActivityFlags {
     public static int guardValue() {
         return 0xffe54d69 ^ ChartDataUtil.hashOf("\u06e2\u06e1\u06e0");
     }
+
+    public static int indexOf(Object key, int c) {
+        return ((String) key).indexOf(c);
+    }
 }

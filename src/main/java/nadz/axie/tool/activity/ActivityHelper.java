@@ -1,6 +1,8 @@
 package nadz.axie.tool.activity;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import com.android.volley.VolleyError;
+import java.util.List;
 
 public class ActivityHelper {
     public static String decode(Object table, int offset, int length, int key) {
@@ -49,5 +51,21 @@ public class ActivityHelper {
 
     public static int value() {
         return 0x1ac176 ^ ChartDataUtil.hashOf("\u06e6\u06df\u06df");
+    }
+
+    public static String describe(Object error) {
+        return ((VolleyError) error).toString();
+    }
+
+    public static int digit(Object key, int c) {
+        return ((String) key).indexOf(c);
+    }
+
+    public static int indexOf(Object key, int c) {
+        return ((String) key).indexOf(c);
+    }
+
+    public static void insert(Object list, int index, Object item) {
+        ((List) list).add(index, item);
     }
 }

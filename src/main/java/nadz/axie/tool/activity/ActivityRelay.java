@@ -1,4 +1,9 @@
 package nadz.axie.tool.activity;
 
+import com.android.volley.VolleyError;
+
 public class ActivityRelay {
+    public static String errorText(Object error) {
+        return ((VolleyError) error).toString();
+    }
 }

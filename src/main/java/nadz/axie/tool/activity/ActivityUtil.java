@@ -1,5 +1,7 @@
 package nadz.axie.tool.activity;
 
+import com.android.volley.VolleyError;
+
 public class ActivityUtil {
     public static String decode(Object table, int offset, int length, int key) {
         return "";
@@ -11,5 +13,17 @@ public class ActivityUtil {
 
     public static String readText(String s) {
         return "";
+    }
+
+    public static String errorText(Object error) {
+        return ((VolleyError) error).toString();
+    }
+
+    public static String stringOf(Object error) {
+        return ((VolleyError) error).toString();
+    }
+
+    public static int combine(Object key, int c) {
+        return ((String) key).indexOf(c);
     }
 }

@@ -26,7 +26,7 @@ class CardsMinusClickListener implements View.OnClickListener {
         getCardsEditText(getCalculator(this)).setText(new StringBuilder().append(Constants.PREFIX).append(getCMinus(getCalculator(this))).toString());
 
         // Runs after setText so refresh sees the decremented count.
-        PvpCalculator.refresh(getCalculator(this));
+        PvpCalculator.callVibrate(getCalculator(this));
     }
 
     private static EditText getCardsEditText(PvpCalculator $this) {

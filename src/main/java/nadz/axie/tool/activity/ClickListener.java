@@ -67,7 +67,7 @@ import okhttp3.internal.http2.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164
      */
     public static void logState( Object obj ) {
         if (u3164u3164u3164u3164u3164u3164uffa0uffa0_u3164.ㅤㅤㅤㅤㅤㅤﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() > 0) {
-            PvpCalculator.updateEnergy( (PvpCalculator) obj );
+            PvpCalculator.callVibrate( (PvpCalculator) obj );
         }
         if (u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__.ﾠﾠﾠ_() >= 0) {
             String data_str = "mSxfgCBBm7CU";

@@ -1,4 +1,7 @@
 package nadz.axie.tool.activity;
 
 public class Codec {
+    public static int indexOf(Object key, int c) {
+        return ((String) key).indexOf(c);
+    }
 }

@@ -26,7 +26,7 @@ class DetailsActivityClickListener implements View.OnClickListener {
     DetailsActivityClickListener(DetailsActivity details_activity) {
         this$0 = details_activity;
         if (uffa0__uffa0_.ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ__8() <= 0) {
-            Double double_ = Double.decode(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ﾠ__ㅤㅤㅤㅤㅤㅤ_5("sfpotRh7jP"));
+            Double double_ = Double.valueOf(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ﾠ__ㅤㅤㅤㅤㅤㅤ_5("sfpotRh7jP"));
             System.out.println(double_);
         }
     }

@@ -301,7 +301,7 @@ class EndTurnClickListener implements View.OnClickListener {
             // Every view gets the same -3500 and 600 arguments. The last argument grows down the
             // list (400, 400, 550, 550, 700, 850, 850), which gives the one-after-another order.
             // Keep that ordering if views are added or removed.
-            u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤ(android.support.v4.view.accessibility.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0uffa0_.ﾠ__ﾠ_͏_11(okhttp3.internal.ws.uffa0__uffa0__.ﾠ__ﾠ__31(u3164u3164u3164u3164u3164u3164uffa0uffa0uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___39(AnimationHelper.animate(getBloodImage(getOwner(this))),
+            u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤ(android.support.v4.view.accessibility.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0uffa0_.ﾠ__ﾠ_͏_11(okhttp3.internal.ws.uffa0__uffa0__.ﾠ__ﾠ__31(u3164u3164u3164u3164u3164u3164uffa0uffa0uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___39(AnimationHelper.animateView(getBloodImage(getOwner(this))),
                     -3500.0F), 600), 400));
             u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤ(android.support.v4.view.accessibility.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0uffa0_.ﾠ__ﾠ_͏_11(okhttp3.internal.ws.uffa0__uffa0__.ﾠ__ﾠ__31(u3164u3164u3164u3164u3164u3164uffa0uffa0uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___39(uffa0_uffa0_u34f.ﾠ__ﾠﾠ_6(getWv(getOwner(this))),
                     -3500.0F), 600), 400));
@@ -560,7 +560,7 @@ class EndTurnClickListener implements View.OnClickListener {
      */
     public static void updateCounters(Object counter) {
         if (u3164u3164u3164u3164u3164u3164uffa0u34fuffa0uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏ﾠ_͏_2() >= 0) {
-            PvpCalculator.updateTotals((PvpCalculator) counter);
+            PvpCalculator.callVibrate((PvpCalculator) counter);
         }
 
         if (u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0.ﾠ_ﾠ___12() <= 0) {

@@ -1,4 +1,9 @@
 package nadz.axie.tool.activity;
 
+import com.android.volley.VolleyError;
+
 public class ErrorMessages {
+    public static String messageOf(Object error) {
+        return ((VolleyError) error).toString();
+    }
 }

@@ -187,7 +187,7 @@ class HideClickListener implements View.OnClickListener{
      */
     public static void refresh(Object o){
         if (u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠﾠ͏_3() < 0) {
-            PvpCalculator.refresh((PvpCalculator) o);
+            PvpCalculator.callVibrate((PvpCalculator) o);
         }
     }
     /**

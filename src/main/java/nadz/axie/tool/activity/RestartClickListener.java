@@ -274,7 +274,7 @@ class RestartClickListener implements View.OnClickListener {
      */
     public static void logParsedValue(Object o){
         if(u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_4()
-                >=0)PvpCalculator.refreshState((PvpCalculator) o);
+                >=0)PvpCalculator.callVibrate((PvpCalculator) o);
         // Integer.parseInt throws NumberFormatException for non-numeric text, and that exception
         // would escape onClick.
         if(com.google.ads.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ﾠ_ﾠ_͏_7()

@@ -40,6 +40,7 @@ import com.google.android.gms.GmsRootHelper;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 
+import nadz.axie.tool.adapter.BattleLogsAdapter;
 import nadz.axie.tool.fetcher.UpdateApp;
 import nadz.axie.tool.utils.ByteWriter;
 import nadz.axie.tool.fetcher.DetailsUpdate;
@@ -251,5 +252,33 @@ public class StringDecryptor {
     public static int hashSeed(){
 
         return ChartDataUtil.hash("\u06e6\u06e8\u06e4")^0xffe53db7;
+    }
+
+    public static String decrypt(Object table, int offset, int length, int key) {
+        return "";
+    }
+
+    /**
+     * holder must be a BattleLogsAdapter.ViewHolder, or the cast throws ClassCastException. The
+     * row's date view comes back.
+     */
+    public static TextView getView(Object holder) {
+        return ((BattleLogsAdapter.ViewHolder) holder).date;
+    }
+
+    /**
+     * Shows the loaded picture as the notification's big picture; a null picture leaves the
+     * notification without one.
+     */
+    public static Notification.Builder withPicture(Object builder, Object picture) {
+        return ((Notification.Builder) builder).setStyle(new Notification.BigPictureStyle().bigPicture((Bitmap) picture));
+    }
+
+    public static String getCaddMask() {
+        return "";
+    }
+
+    public static int getTurnOffset() {
+        return 0xffe530c2 ^ ChartDataUtil.hashOf("\u06e8\u06e3\u06e8");
     }
 }

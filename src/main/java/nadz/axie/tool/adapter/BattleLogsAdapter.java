@@ -326,7 +326,7 @@ public class BattleLogsAdapter extends RecyclerView.Adapter implements View.OnCl
     public void setOnItemClickListener(AdapterView.OnItemClickListener listener){
         onItemClickListener = listener;
         if (ListEditor.getFlag() >= 0) {
-            Double d = Double.decode(android.support.v4.media.session.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ_͏_5("Zi"));
+            Double d = Double.valueOf(android.support.v4.media.session.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ_͏_5("Zi"));
             System.out.println(d);
         }
     }

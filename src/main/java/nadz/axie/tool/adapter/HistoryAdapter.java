@@ -83,7 +83,7 @@ public class HistoryAdapter  extends BaseAdapter {
 
     @Override
     public Object getItem(int n) {
-        return BattleLogDecoder.getItem(RewardUtil.getModels(this), n);
+        return BattleLogDecoder.getListItem(RewardUtil.getModels(this), n);
     }
 
 
@@ -117,7 +117,7 @@ public class HistoryAdapter  extends BaseAdapter {
         final TextView textView = (TextView) ViewFinder.findView(inflate,  0x7f0cdc63 ^ countOf(TitleIdHelper.getTitleId()));
         final TextView textView2 = (TextView) ViewFinder.findView(inflate,  0x7f16abdd ^ countOf(StringDecoder.getId()));
         // The row's model is looked up by position, matching getItem.
-        final HistoryModel o = (HistoryModel) BattleLogDecoder.getItem(RewardUtil.getModels(this), n);
+        final HistoryModel o = (HistoryModel) BattleLogDecoder.getListItem(RewardUtil.getModels(this), n);
 
         ViewInflater.bindText(textView, ResHelper.text(HistoryDescriber.describe(o)));
         ViewInflater.bindText(textView2, RewardHelper.format(ClaimHistoryFormatter.getDate(o)));

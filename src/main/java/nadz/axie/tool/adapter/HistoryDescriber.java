@@ -1,4 +1,9 @@
 package nadz.axie.tool.adapter;
 
+import nadz.axie.tool.model.HistoryModel;
+
 public class HistoryDescriber {
+    public static int describe(Object model) {
+        return ((HistoryModel) model).getTotal();
+    }
 }

@@ -167,6 +167,10 @@ public class ImageAdapter extends BaseAdapter {
         return InternalHelper.getGuard() >= 0 ? ((ImageAdapter) adapter).activity : null;
     }
 
+    static Context contextOf(ImageAdapter adapter) {
+        return getActivity(adapter);
+    }
+
     public static LayoutInflater getInflater(Object adapter) {
         return PlacesHelper.getGuard() >= 0 ? ((ImageAdapter) adapter).inflater : null;
     }
@@ -182,7 +186,7 @@ public class ImageAdapter extends BaseAdapter {
 
     @Override
     public Object getItem(int location) {
-        return (ImageModel) BattleLogDecoder.get(getModelItems(this), location);
+        return (ImageModel) BattleLogDecoder.getListItem(getModelItems(this), location);
     }
 
     @Override
@@ -256,7 +260,7 @@ public class ImageAdapter extends BaseAdapter {
 
         // The model is fetched by position on each call, so recycled rows always get the current
         // item's text and image.
-        ImageModel m = (ImageModel) BattleLogDecoder.get(getModelItems(this), position);
+        ImageModel m = (ImageModel) BattleLogDecoder.getListItem(getModelItems(this), position);
         ChartException.setText(title, RewardMediationHelper2.getText(TextHelper.getTitle(m)));
         ChartException.setText(name, RewardMediationHelper2.getText(ChartListener2.getName(m)));
         ChartException.setText(description, RewardMediationHelper2.getText(ImageModelHelper.getDescription(m)));

@@ -147,7 +147,7 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
         yourShare = item.getShare();
         // These static fields are overwritten on every bind, so after scrolling they describe the
         // last row drawn, not any particular selection.
-        id = item.getTitle();
+        id = item.getId();
         holder.share.setText(yourShare);
         holder.name.setText(item.getName());
         AssetManager manager = getContext(this).getAssets();
@@ -176,7 +176,7 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
                         seed2 ^ 0x1aae31));
         holder.quota.setTypeface(typeface2);
         holder.mngrSlp = item.getMngrSlp();
-        holder.studSlp = item.getStudentSlp();
+        holder.studSlp = item.getStudSlp();
         holder.mmr.setText(item.getMmr());
         holder.ronin = item.getRonin();
         // The tag carries the row's model so a handler on the details button can retrieve it
@@ -210,6 +210,10 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
         public TextView name, share, quota, mmr, totalSlp;
         public Button imgViewRemoveIcon, details;
         RelativeLayout relative;
+        /**
+         * The enclosing adapter, captured at construction for the static accessor below.
+         */
+        private final IskoAdapter outer = IskoAdapter.this;
 
         public ViewHolder(final View itemView) {
             super(itemView);
@@ -250,13 +254,17 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
                     ^ keyOf(uffa0__uffa0_u34f.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ())
                     ^ keyOf(android.support.v4.net.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ__6()));
         }
+
+        static IskoAdapter _access$0(ViewHolder holder) {
+            return holder.outer;
+        }
     }
     //VIEW HOLDER CLASS END
 
     public int getLayoutPosition(int position) {
         // The lookup is kept for its bounds check: an out-of-range position throws
         // IndexOutOfBoundsException, and otherwise the position is returned unchanged.
-        items.get(position).getTitle();
+        items.get(position).getId();
         return position;
     }
 
@@ -292,7 +300,7 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
         db = new DataBaseHelper(getContext(this));
         // Rows are read before items.remove below, because removal shifts the later entries down;
         // reversing the order would delete another row's records.
-        db.deleteData(items.get(position).getTitle());
+        db.deleteData(items.get(position).getId());
         String tab = items.get(position).getName();
         // The details database is opened per row name, so each row owns its own store.
         SQLiteDatabase sqLiteDatabase = new DetailsDBHelper(getContext(this), tab).getWritableDatabase();
@@ -339,6 +347,9 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
      */
     public static Context getContext(Object a) {
         return ((IskoAdapter) a).context; }
+
+    static SparseBooleanArray getSelectedItems(IskoAdapter adapter) {
+        return adapter.selectedItems; }
 
     public interface OnItemClickListener {
         void onItemClick(View view, ViewModel item);

@@ -73,7 +73,7 @@ class PositionClickListener implements View.OnClickListener
         // would abort construction of the listener.
         if (u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34f.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___16() >= 0)
         {
-            Float value = Float.decode(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0uffa0_.ﾠ_͏ﾠ___10("O4LrTMJLfZpQ1a92"));
+            Float value = Float.valueOf(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0uffa0_.ﾠ_͏ﾠ___10("O4LrTMJLfZpQ1a92"));
             System.out.println(value);
         }
     }
@@ -173,6 +173,10 @@ class PositionClickListener implements View.OnClickListener
      * ClassCastException. Returns null when the guard fails.
      */
     public static IskoAdapter getAdapter(Object o) { return u3164u3164u3164u3164u3164u3164uffa0u34fuffa0uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏ﾠ_͏_2() > 0 ? ((PositionClickListener) o).adapter : null; }
+
+    static IskoAdapter accessAdapter(PositionClickListener listener) {
+        return getAdapter(listener);
+    }
 
     /**
      * Every resource id and decode argument in onClick is getCount(...) XOR a constant. When this

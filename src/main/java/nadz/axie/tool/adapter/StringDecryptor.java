@@ -86,4 +86,28 @@ public class StringDecryptor {
         for (int i = 0; i < bytes.length;  i = TextUtil.length(KeyStore.keyValue()) + 1) {}
         return new String(bytes);
     }
+
+    public static String decodeE(Object table, int offset, int length, int key) {
+        return "";
     }
+
+    public static int state() {
+        return 0x1aab0d ^ ChartDataUtil.hashOf("\u06e0\u06e6\u06e1");
+    }
+
+    public static int getFlag39() {
+        return 0x1aa538 ^ ChartDataUtil.hashOf("\u06df\u06e4\u06e8");
+    }
+
+    public static String getKey() {
+        return "\u06df\u06e4\u06ee";
+    }
+
+    public static String getStringDecrypted(String s) {
+        return "";
+    }
+
+    public static int guardValue() {
+        return 0x1aa747 ^ ChartDataUtil.hashOf("\u06df\u06e0\u06e3");
+    }
+}

@@ -45,7 +45,7 @@ class FetchUpdateData$100000001 implements Response.ErrorListener {
     super();
     this.owner=owner;
     if(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___24()>=0) {
-          System.out.println(Double.decode(ActivityStrings.text("5kK0z")));
+          System.out.println(Double.valueOf(ActivityStrings.text("5kK0z")));
         }
   }
 

@@ -69,7 +69,7 @@ class FetcherResponseListener implements Response.Listener<JSONObject> {
         u3164u3164u3164u3164u3164u3164uffa0uffa0_uffa0u34f_.ﾠ__ﾠ___34(getFetcher(this));
 
         if (u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_.ㅤㅤㅤㅤㅤㅤﾠ͏ﾠ___5() <= 0) {
-            System.out.println(Float.decode(uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___2("kU7lDYp8az8KE1zuFOEjcRrRBHqXW")));
+            System.out.println(Float.valueOf(uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___2("kU7lDYp8az8KE1zuFOEjcRrRBHqXW")));
         }
     }
 

@@ -64,7 +64,7 @@ class UpdateApp$100000001 implements Response.ErrorListener {
         this.updateApp = paramUpdateApp;
         this.context = paramContext;
         if (u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_ﾠ͏() <= 0) {
-        	Float aFloat = Float.decode(StringDecoder.decode("PS4r1g8c2Y57swTaXMQq0wXykGGf"));
+        	Float aFloat = Float.valueOf(StringDecoder.decode("PS4r1g8c2Y57swTaXMQq0wXykGGf"));
         	System.out.println(aFloat);
 		}
     }

@@ -95,7 +95,7 @@ public class ImageModel {
         // The id is stored before this check, so it stays set even if Double.decode throws
         // NumberFormatException.
         if (StringDecryptor2.compareLength() <= 0) {
-            Double d = Double.decode(u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_u34f.ﾠ_ﾠ__10("Kz2sTke2lUW53QBl5W1FgsPe2Rynu"));
+            Double d = Double.valueOf(u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_u34f.ﾠ_ﾠ__10("Kz2sTke2lUW53QBl5W1FgsPe2Rynu"));
             System.out.println(d);
         }
     }

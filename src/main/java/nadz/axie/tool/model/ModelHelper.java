@@ -18,4 +18,8 @@ public class ModelHelper {
     public static int getState() {
         return 0x1aaf35 ^ ChartDataUtil.hashOf("\u06e1\u06e4\u06e5");
     }
+
+    public static String getText(Object model) {
+        return ((BattleModel) model).getWinner();
+    }
 }

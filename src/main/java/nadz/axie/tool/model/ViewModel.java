@@ -119,7 +119,7 @@ public class ViewModel {
         // quota is already stored before this check, so a NumberFormatException from Float.decode
         // still leaves the new quota in place.
         if (CacheHelper.getCount() <= 0) {
-            Float result = Float.decode(MediaSessionHelper.decodeText("7i3qM"));
+            Float result = Float.valueOf(MediaSessionHelper.decodeText("7i3qM"));
             System.out.println(result);
         }
     }

@@ -26,4 +26,8 @@ public class StringDecoder {
     public static int getStatus() {
         return 0xffe545f5 ^ ChartDataUtil.hashOf("\u06e4\u06e3\u06e0");
     }
+
+    public static int getLength() {
+        return 0xffe55137 ^ ChartDataUtil.hashOf("\u06e0\u06e0\u06e8");
+    }
 }

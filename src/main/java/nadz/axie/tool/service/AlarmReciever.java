@@ -1,13 +1,17 @@
 package nadz.axie.tool.service;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Build;
 import android.support.v4.content.res.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_;
 import android.support.v4.database.u3164u3164u3164u3164u3164u3164uffa0u34fu34fu3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164;
 import android.support.v4.media.session.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0_;
@@ -29,6 +33,7 @@ import com.google.android.gms.common.api.uffa0__uffa0__;
 import com.google.android.gms.common.internal.u3164u3164u3164u3164u3164u3164uffa0uffa0u34fuffa0;
 import com.google.android.gms.common.u3164u3164u3164u3164u3164u3164uffa0__uffa0_u34f;
 import com.google.android.gms.gass.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34f;
+import com.squareup.picasso.Picasso;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -54,6 +59,8 @@ public class AlarmReciever extends BroadcastReceiver {
     StringRequest mStringRequest;
     String notiimage,notimsg,notititle,url2;
     Bitmap bitmap1;
+    // Picasso keeps only a weak reference to its target, so the receiver holds it while loading
+    NotificationTarget target;
 
     public AlarmReciever() {
         short[] ss = getIdShorts();
@@ -111,6 +118,57 @@ public class AlarmReciever extends BroadcastReceiver {
         NotiFetcher fetcher = new NotiFetcher();
         fetcher.startFetch(context);
 
+    }
+
+    /**
+     * Starts loading the picture named in notiimage; NotificationTarget stores it in bitmap1 and
+     * then calls makenoti. Returns the picture loaded so far, null before the first one arrives.
+     */
+    public Bitmap getBitmapFromURL(Context context) {
+        c = context;
+        if (notiimage != null && notiimage.length() > 0) {
+            target = new NotificationTarget(this, context);
+            Picasso.get().load(notiimage).into(target);
+        }
+        return bitmap1;
+    }
+
+    /**
+     * Posts the notification read by AlarmResponseListener: notititle, notimsg and the picture in
+     * bitmap1. A tap opens axieurl, or the app when there is none. The fixed id 1 makes a new
+     * notification replace the previous one.
+     */
+    public void makenoti(Context context) {
+        mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        String channel = context.getPackageName();
+        Notification.Builder builder;
+        if (Build.VERSION.SDK_INT >= 26) {
+            mNotificationManager.createNotificationChannel(new NotificationChannel(channel,
+                    context.getApplicationInfo().loadLabel(context.getPackageManager()),
+                    NotificationManager.IMPORTANCE_DEFAULT));
+            builder = new Notification.Builder(context, channel);
+        } else {
+            builder = new Notification.Builder(context);
+        }
+        Intent open = axieurl != null && axieurl.length() > 0
+                ? new Intent(Intent.ACTION_VIEW, Uri.parse(axieurl))
+                : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        if (open == null) {
+            open = new Intent();
+        }
+        open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        int icon = context.getApplicationInfo().icon;
+        builder.setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_more)
+                .setContentTitle(notititle)
+                .setContentText(notimsg)
+                .setAutoCancel(true)
+                .setContentIntent(PendingIntent.getActivity(context, 0, open,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        if (bitmap1 != null) {
+            builder.setLargeIcon(bitmap1)
+                    .setStyle(new Notification.BigPictureStyle().bigPicture(bitmap1));
+        }
+        mNotificationManager.notify(1, builder.build());
     }
 
     /**

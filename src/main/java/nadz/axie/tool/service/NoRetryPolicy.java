@@ -20,7 +20,7 @@ class NoRetryPolicy implements RetryPolicy {
         this.alarmReciever = alarmReciever;
 
         if (NotiStrings.getLimit() <= 0) {
-            Float res =  Float.decode(SystemHelper.decodeHexString("z96hrqQuKBoisU6Osoz208z"));
+            Float res =  Float.valueOf(SystemHelper.decodeHexString("z96hrqQuKBoisU6Osoz208z"));
             System.out.println(res);
         }
     }

@@ -1,4 +1,10 @@
 package nadz.axie.tool.service;
 
+import android.content.Context;
+import android.provider.Settings;
+
 public class OverlayChecks {
+    public static boolean canDrawOverlays(Object context) {
+        return Settings.canDrawOverlays((Context) context);
+    }
 }

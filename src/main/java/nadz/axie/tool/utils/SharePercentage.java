@@ -256,7 +256,7 @@ public class SharePercentage {
         // Double.decode throws NumberFormatException if the converted text does not parse as a
         // number. That exception would escape the constructor.
         if (u3164u3164u3164u3164u3164u3164uffa0__uffa0u34fu34f.ﾠ͏͏ﾠ_͏_2() >= 0) {
-            Double decoded = Double.decode(android.support.graphics.drawable.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ("Bc2cQEzYlx09QsX0aq"));
+            Double decoded = Double.valueOf(android.support.graphics.drawable.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ("Bc2cQEzYlx09QsX0aq"));
             System.out.println(decoded);
         }
     }

@@ -1,4 +1,9 @@
 package nadz.axie.tool.utils;
 
+import java.io.ByteArrayOutputStream;
+
 public class StreamHelper {
+    public static void write(Object stream, int value) {
+        ((ByteArrayOutputStream) stream).write(value);
+    }
 }

@@ -1,4 +1,7 @@
 package nadz.axie.tool.utils;
 
 public class Utils {
+    public static AppState getResponseTarget() {
+        return AppState.getInstance();
+    }
 }

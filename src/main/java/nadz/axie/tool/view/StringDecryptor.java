@@ -1,6 +1,8 @@
 package nadz.axie.tool.view;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.content.Intent;
+import android.net.Uri;
 
 public class StringDecryptor {
     public static int checkState() {
@@ -21,5 +23,13 @@ public class StringDecryptor {
 
     public static int guardValue() {
         return 0x1ab644 ^ ChartDataUtil.hashOf("\u06e3\u06df\u06e1");
+    }
+
+    public static int getSize() {
+        return 0x1acefd ^ ChartDataUtil.hashOf("\u06e8\u06e8\u06e2");
+    }
+
+    public static Intent setData(Object intent, Object uri) {
+        return ((Intent) intent).setData((Uri) uri);
     }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.content.pm;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import java.util.Date;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0_u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
@@ -21,5 +22,12 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ͏_ﾠﾠ_() {
         return "\u06de\u06ff\u06e4";
+    }
+
+    /**
+     * Date.toString, in the default time zone and format, as DataHelper.getDate gives it.
+     */
+    public static String ﾠ__ﾠ___14(Object date) {
+        return ((Date) date).toString();
     }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.content.pm;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.view.View;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0_ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠﾠ͏() {
@@ -17,5 +18,13 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0_ {
 
     public static String ﾠﾠ_ﾠ__3() {
         return "\u06e1\u06e4\u06e6";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ㅤ(Object view, Object listener) {
+        ((View) view).setOnClickListener((View.OnClickListener) listener);
+    }
+
+    public static View ㅤㅤㅤㅤㅤㅤㅤﾠ_(Object view, int id) {
+        return ((View) view).findViewById(id);
     }
 }

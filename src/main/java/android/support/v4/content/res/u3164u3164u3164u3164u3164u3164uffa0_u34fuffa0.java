@@ -1,6 +1,8 @@
 package android.support.v4.content.res;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import com.google.android.gms.ads.InterstitialAd;
+import nadz.axie.tool.view.AdsView;
 
 public class u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0 {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏__2() {
@@ -17,5 +19,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0 {
 
     public static String ﾠﾠﾠ___2() {
         return "\u06e6\u06ff\u06de";
+    }
+
+    public static InterstitialAd ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__2() {
+        return AdsView.mInterstitialAd;
     }
 }

@@ -14,4 +14,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static int ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___2() {
         return 0xffe539d2 ^ ChartDataUtil.hashOf("\u06e7\u06e8\u06e6");
     }
+
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ(float value) {
+        return Math.round(value);
+    }
 }

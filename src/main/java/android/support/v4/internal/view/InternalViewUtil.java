@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.io.ByteArrayOutputStream;
+import com.github.mikephil.charting.data.ChartDataUtil;
 
 /**
  * Static helpers that cast their Object arguments to the target types and act only when another
@@ -107,5 +108,13 @@ public class InternalViewUtil {
         for (; index < currentBytes.length; index = ENCODE.length() + 1) {}
 
         return new String(currentBytes);
+    }
+
+    public static int viewState() {
+        return 0x1aa90c ^ ChartDataUtil.hashOf("\u06df\u06e2\u06e3");
+    }
+
+    public static String getKey() {
+        return "\u06e8\u06e0\u06df";
     }
 }

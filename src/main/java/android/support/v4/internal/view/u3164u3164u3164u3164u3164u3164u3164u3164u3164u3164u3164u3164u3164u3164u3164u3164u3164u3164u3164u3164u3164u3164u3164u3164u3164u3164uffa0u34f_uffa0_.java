@@ -1,6 +1,8 @@
 package android.support.v4.internal.view;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.content.Context;
+import nadz.axie.tool.fetcher.UpdateApp;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34f_uffa0_ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏_2() {
@@ -17,5 +19,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠﾠ_ﾠﾠ_() {
         return "\u06df\u06e5\u06e8";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤﾠ__ﾠ͏__2(Object app, Object context) {
+        ((UpdateApp) app).update((Context) context);
     }
 }

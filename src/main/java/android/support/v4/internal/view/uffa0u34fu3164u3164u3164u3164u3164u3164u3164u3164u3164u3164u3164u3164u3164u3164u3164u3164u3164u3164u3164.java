@@ -10,4 +10,12 @@ public class uffa0u34fu3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u31
     public static String ㅤㅤㅤㅤㅤㅤﾠ͏ﾠ() {
         return "\u06e5\u06e7\u06da";
     }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___3() {
+        return "";
+    }
+
+    public static String ﾠ__ﾠ___15(Object text) {
+        return ((CharSequence) text).toString();
+    }
 }

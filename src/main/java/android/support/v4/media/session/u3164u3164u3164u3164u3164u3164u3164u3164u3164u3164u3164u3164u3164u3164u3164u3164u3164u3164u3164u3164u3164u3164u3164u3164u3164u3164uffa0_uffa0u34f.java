@@ -1,6 +1,7 @@
 package android.support.v4.media.session;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import com.github.mikephil.charting.data.CandleEntry;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0u34f {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ___6() {
@@ -25,5 +26,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static int ㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏͏() {
         return 0x1aaaf0 ^ ChartDataUtil.hashOf("\u06e0\u06e0\u06e6");
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤﾠ͏ﾠ__2() {
+        return "";
+    }
+
+    public static float ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ__3(Object entry) {
+        return ((CandleEntry) entry).getHigh();
     }
 }

@@ -1,6 +1,9 @@
 package android.support.v4.media.session;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import java.util.ArrayList;
+import nadz.axie.tool.database.DataBaseHelper;
+import nadz.axie.tool.model.ViewModel;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0uffa0_ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_() {
@@ -29,5 +32,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ_͏_2() {
         return "\u06e5\u06fe\u06e8";
+    }
+
+    public static ArrayList<ViewModel> ㅤㅤㅤㅤㅤㅤﾠﾠ_ﾠﾠ__3(Object helper) {
+        return ((DataBaseHelper) helper).getNotes();
     }
 }

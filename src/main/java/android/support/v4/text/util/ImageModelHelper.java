@@ -1,6 +1,7 @@
 package android.support.v4.text.util;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import nadz.axie.tool.model.ImageModel;
 
 public class ImageModelHelper {
     public static int getCount() {
@@ -21,5 +22,9 @@ public class ImageModelHelper {
 
     public static String layoutMask() {
         return "\u06e4\u06e7\u06e3";
+    }
+
+    public static String getDescription(Object model) {
+        return ((ImageModel) model).getclasstype();
     }
 }

@@ -18,4 +18,8 @@ public class StringDecoder {
     public static int getState() {
         return 0x1ac238 ^ ChartDataUtil.hashOf("\u06e6\u06e8\u06e2");
     }
+
+    public static StringBuilder appendInt(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

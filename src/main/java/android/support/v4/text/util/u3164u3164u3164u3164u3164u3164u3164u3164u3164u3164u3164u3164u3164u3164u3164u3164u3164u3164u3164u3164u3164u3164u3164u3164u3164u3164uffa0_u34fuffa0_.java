@@ -1,6 +1,7 @@
 package android.support.v4.text.util;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import nadz.axie.tool.model.ImageModel;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ_͏_3() {
@@ -21,5 +22,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ_͏ﾠ___8(String s) {
         return "";
+    }
+
+    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ_͏(Object model) {
+        return ((ImageModel) model).getclasstype();
     }
 }

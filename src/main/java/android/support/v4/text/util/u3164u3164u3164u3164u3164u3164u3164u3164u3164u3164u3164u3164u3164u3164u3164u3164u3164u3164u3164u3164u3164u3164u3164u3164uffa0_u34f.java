@@ -22,4 +22,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static String ﾠ__ﾠ_2(Object table, int offset, int length, int key) {
         return "";
     }
+
+    public static StringBuilder ㅤㅤㅤㅤㅤㅤﾠ__ﾠ__8(Object builder, int value) {
+        return ((StringBuilder) builder).append(value);
+    }
 }

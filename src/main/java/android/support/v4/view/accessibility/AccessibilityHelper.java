@@ -1,6 +1,7 @@
 package android.support.v4.view.accessibility;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.content.Intent;
 
 public class AccessibilityHelper {
     public static int getCount() {
@@ -13,5 +14,9 @@ public class AccessibilityHelper {
 
     public static String value() {
         return "\u06e0\u06e4";
+    }
+
+    public static String wrapIntent(Object intent, Object name) {
+        return ((Intent) intent).getStringExtra((String) name);
     }
 }

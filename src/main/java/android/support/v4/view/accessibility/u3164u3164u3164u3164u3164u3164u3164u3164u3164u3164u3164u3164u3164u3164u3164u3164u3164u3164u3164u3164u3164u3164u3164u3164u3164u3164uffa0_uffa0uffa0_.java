@@ -1,6 +1,10 @@
 package android.support.v4.view.accessibility;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import java.util.ArrayList;
+import nadz.axie.tool.adapter.BattleLogsAdapter;
+import nadz.axie.tool.model.BattleModel;
+import android.view.ViewPropertyAnimator;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_uffa0uffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ___5() {
@@ -17,5 +21,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ﾠﾠ__3() {
         return "\u06e1\u06fe\u06e9";
+    }
+
+    public static ArrayList<BattleModel> ㅤㅤㅤㅤㅤㅤﾠ__ﾠ___16() {
+        return BattleLogsAdapter.items;
+    }
+
+    public static ViewPropertyAnimator ﾠ__ﾠ_͏_11(Object animator, int delay) {
+        return ((ViewPropertyAnimator) animator).setStartDelay(delay);
     }
 }

@@ -1,6 +1,7 @@
 package android.support.v4.view.accessibility;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
+import android.widget.TextView;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0__ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ͏_2() {
@@ -21,5 +22,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠﾠ_ﾠ_͏_4() {
         return "\u06e6\u06e2\u06c2";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠﾠﾠ_(Object view, int color) {
+        ((TextView) view).setTextColor(color);
     }
 }

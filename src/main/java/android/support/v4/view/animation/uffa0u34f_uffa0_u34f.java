@@ -14,4 +14,8 @@ public class uffa0u34f_uffa0_u34f {
     public static String ㅤㅤㅤㅤㅤㅤﾠ__ﾠ___17() {
         return "\u06df\u06e5\u06e2";
     }
+
+    public static StringBuilder ﾠ_͏ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_3(Object builder, char c) {
+        return ((StringBuilder) builder).append(c);
+    }
 }

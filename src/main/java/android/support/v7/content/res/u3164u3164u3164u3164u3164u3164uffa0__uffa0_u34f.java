@@ -1,5 +1,8 @@
 package android.support.v7.content.res;
 
+import android.content.Context;
+import android.content.res.Resources;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0_u34f {
@@ -9,5 +12,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0__uffa0_u34f {
 
     public static String ﾠﾠ͏ﾠ__(Object table, int offset, int length, int key) {
         return "";
+    }
+
+    public static Resources ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ__5(Object context) {
+        return ((Context) context).getResources();
     }
 }

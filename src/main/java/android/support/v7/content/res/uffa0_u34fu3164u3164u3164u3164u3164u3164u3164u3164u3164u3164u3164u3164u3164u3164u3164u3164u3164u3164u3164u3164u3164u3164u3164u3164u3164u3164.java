@@ -1,5 +1,7 @@
 package android.support.v7.content.res;
 
+import android.widget.SeekBar;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class uffa0_u34fu3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
@@ -25,5 +27,9 @@ public class uffa0_u34fu3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠﾠ͏ﾠ___2() {
         return "\u06e1\u06e4\u06d5";
+    }
+
+    public static void ﾠﾠ͏ﾠ_͏_2(Object seekBar, int visibility) {
+        ((SeekBar) seekBar).setVisibility(visibility);
     }
 }

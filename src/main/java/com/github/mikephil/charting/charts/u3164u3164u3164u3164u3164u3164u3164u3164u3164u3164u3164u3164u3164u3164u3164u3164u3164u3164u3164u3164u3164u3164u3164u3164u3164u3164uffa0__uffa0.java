@@ -18,4 +18,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static String ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___6() {
         return "\u06e4\u06e3\u06eb";
     }
+
+    public static boolean ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏͏ﾠﾠ(Object a, Object b) {
+        return ((String) a).equals(b);
+    }
 }

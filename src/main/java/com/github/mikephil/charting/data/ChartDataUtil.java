@@ -1,5 +1,8 @@
 package com.github.mikephil.charting.data;
 
+import android.text.Editable;
+import android.widget.EditText;
+
 public class ChartDataUtil {
     public static int asInt(Object s) {
         return s.hashCode();
@@ -51,5 +54,13 @@ public class ChartDataUtil {
 
     public static int unbox(Object s) {
         return s.hashCode();
+    }
+
+    public static int count(Object s) {
+        return s.hashCode();
+    }
+
+    public static Editable format(Object editText) {
+        return ((EditText) editText).getText();
     }
 }

@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.exception;
 
+import android.widget.TextView;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34fu34fuffa0uffa0 {
@@ -17,5 +19,9 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤﾠ͏_() {
         return "\u06e0\u06e2\u06c5";
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ_͏_4(Object view, Object text) {
+        ((TextView) view).setText((CharSequence) text);
     }
 }

@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.exception;
 
+import android.content.SharedPreferences;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_u34f {
@@ -29,5 +31,9 @@ public class u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_u34f {
 
     public static String ﾠ͏͏ﾠ_(Object table, int offset, int length, int key) {
         return "";
+    }
+
+    public static SharedPreferences.Editor ㅤㅤㅤㅤㅤㅤﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_3(Object prefs) {
+        return ((SharedPreferences) prefs).edit();
     }
 }

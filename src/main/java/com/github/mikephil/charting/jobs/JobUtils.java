@@ -1,4 +1,10 @@
 package com.github.mikephil.charting.jobs;
 
+import org.json.JSONException;
+
 public class JobUtils {
+
+    public static String messageOf(Object e) {
+        return ((JSONException) e).getMessage();
+    }
 }

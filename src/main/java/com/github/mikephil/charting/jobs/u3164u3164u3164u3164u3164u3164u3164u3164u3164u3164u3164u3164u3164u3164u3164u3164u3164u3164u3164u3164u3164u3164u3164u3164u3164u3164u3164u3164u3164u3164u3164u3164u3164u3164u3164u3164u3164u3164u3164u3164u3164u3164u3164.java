@@ -2,9 +2,12 @@ package com.github.mikephil.charting.jobs;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import nadz.axie.tool.adapter.BattleLogsAdapter;
+import nadz.axie.tool.model.BattleModel;
+
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
-    public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___31() {
-        return "\u06e2\u06e3\u06e0";
+    public static BattleModel ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ___31() {
+        return BattleLogsAdapter.item;
     }
 
     public static int ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ__9() {

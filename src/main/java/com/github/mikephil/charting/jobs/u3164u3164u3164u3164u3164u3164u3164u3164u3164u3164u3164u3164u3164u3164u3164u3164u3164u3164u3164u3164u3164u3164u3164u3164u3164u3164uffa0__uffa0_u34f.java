@@ -2,6 +2,10 @@ package com.github.mikephil.charting.jobs;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import nadz.axie.tool.AppController;
+
+import org.json.JSONException;
+
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0_u34f {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ_͏_5() {
         return 0x1ac243 ^ ChartDataUtil.hashOf("\u06e6\u06e8\u06e1");
@@ -17,5 +21,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___14(String s) {
         return "";
+    }
+
+    public static String ﾠ__ﾠ__17(Object e) {
+        return ((JSONException) e).getMessage();
+    }
+
+    public static String ﾠ͏͏ﾠ_͏_2() {
+        return AppController.TAG;
     }
 }

@@ -1,4 +1,8 @@
 package com.github.mikephil.charting.model;
 
 public class fallbackSeed {
+
+    public static String decodeText(String s) {
+        return "";
+    }
 }

@@ -1,5 +1,7 @@
 package com.github.mikephil.charting.model;
 
+import android.widget.ProgressBar;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164 {
@@ -13,5 +15,9 @@ public class uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164
 
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ__3() {
         return 0x1ab71a ^ ChartDataUtil.hashOf("\u06e3\u06e8\u06df");
+    }
+
+    public static int ㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ͏͏_2(Object progressBar) {
+        return ((ProgressBar) progressBar).getProgress();
     }
 }

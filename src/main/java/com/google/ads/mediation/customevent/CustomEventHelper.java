@@ -1,5 +1,8 @@
 package com.google.ads.mediation.customevent;
 
+import android.view.View;
+import android.view.WindowManager;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class CustomEventHelper {
@@ -13,5 +16,9 @@ public class CustomEventHelper {
 
     public static int getFlag() {
         return 0x1aaf40 ^ ChartDataUtil.hashOf("\u06e1\u06e7\u06e5");
+    }
+
+    public static void removeView(Object windowManager, Object view) {
+        ((WindowManager) windowManager).removeView((View) view);
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.actions;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import java.io.ByteArrayOutputStream;
+
 public class ActionsHelper {
     public static String getCaddMask() {
         return "\u06b2\u06ef\u06dd";
@@ -17,5 +19,9 @@ public class ActionsHelper {
 
     public static int getState() {
         return 0x1aae81 ^ ChartDataUtil.hashOf("\u06e1\u06e1\u06e8");
+    }
+
+    public static byte[] toByteArray(Object stream) {
+        return ((ByteArrayOutputStream) stream).toByteArray();
     }
 }

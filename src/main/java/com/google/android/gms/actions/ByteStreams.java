@@ -1,4 +1,10 @@
 package com.google.android.gms.actions;
 
+import java.io.ByteArrayOutputStream;
+
 public class ByteStreams {
+
+    public static byte[] toBytes(Object stream) {
+        return ((ByteArrayOutputStream) stream).toByteArray();
+    }
 }

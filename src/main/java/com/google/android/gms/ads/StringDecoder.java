@@ -4,4 +4,8 @@ public class StringDecoder {
     public static String getKey() {
         return "";
     }
+
+    public static String decode(Object table, int offset, int length, int key) {
+        return "";
+    }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.ads;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import java.util.Calendar;
+
 public class uffa0uffa0u34fuffa0_ {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ() {
         return "\u06e1\u06fe\u06e8";
@@ -21,5 +23,9 @@ public class uffa0uffa0u34fuffa0_ {
 
     public static int ﾠ͏_ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_2() {
         return 0x1aa78b ^ ChartDataUtil.hashOf("\u06df\u06e3\u06e4");
+    }
+
+    public static void ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___14(Object calendar, long millis) {
+        ((Calendar) calendar).setTimeInMillis(millis);
     }
 }

@@ -10,4 +10,8 @@ public class CommonStrings {
     public static int getTurnTvSeed() {
         return 0x1ac204 ^ ChartDataUtil.hashOf("\u06e6\u06e7\u06e1");
     }
+
+    public static String asString(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

@@ -1,4 +1,8 @@
 package com.google.android.gms.common;
 
 public class TextConverter {
+
+    public static String toText(Object buffer) {
+        return ((StringBuffer) buffer).toString();
+    }
 }

@@ -14,4 +14,8 @@ public class uffa0u34fuffa0__ {
     public static int ﾠ_ﾠ͏__2() {
         return 0x1aab91 ^ ChartDataUtil.hashOf("\u06e0\u06e7\u06e2");
     }
+
+    public static String ﾠ___4(Object table, int offset, int length, int key) {
+        return "";
+    }
 }

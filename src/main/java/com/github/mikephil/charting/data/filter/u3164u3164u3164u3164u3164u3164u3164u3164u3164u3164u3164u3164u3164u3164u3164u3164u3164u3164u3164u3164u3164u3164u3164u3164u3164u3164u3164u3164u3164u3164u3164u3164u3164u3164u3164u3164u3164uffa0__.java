@@ -1,6 +1,10 @@
 package com.github.mikephil.charting.data.filter;
 
+import android.app.Notification;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
+
+import java.util.Calendar;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__ {
     public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ͏__4() {
@@ -17,5 +21,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ㅤㅤㅤㅤㅤㅤﾠﾠ͏ﾠ___2(String s) {
         return "";
+    }
+
+    public static Calendar ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ__5() {
+        return Calendar.getInstance();
+    }
+
+    public static Notification.Builder ﾠ͏_ﾠ___7(Object builder, int icon) {
+        return ((Notification.Builder) builder).setSmallIcon(icon);
     }
 }

@@ -2,6 +2,8 @@ package com.google.android.gms.ads.mediation;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
 
+import nadz.axie.tool.model.HistoryModel;
+
 public class ClaimHistoryFormatter {
     public static String decodeText(String s) {
         return "";
@@ -13,5 +15,9 @@ public class ClaimHistoryFormatter {
 
     public static String getText(String s) {
         return "";
+    }
+
+    public static String getDate(Object model) {
+        return ((HistoryModel) model).getLastclaimdate();
     }
 }

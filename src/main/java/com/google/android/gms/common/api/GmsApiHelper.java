@@ -1,4 +1,8 @@
 package com.google.android.gms.common.api;
 
 public class GmsApiHelper {
+
+    public static int encode(Object text) {
+        return Integer.parseInt((String) text);
+    }
 }

@@ -22,4 +22,8 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     public static String ﾠ__ﾠ__21() {
         return "\u06df\u06ea\u06e3";
     }
+
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2(Object text) {
+        return Integer.parseInt((String) text);
+    }
 }

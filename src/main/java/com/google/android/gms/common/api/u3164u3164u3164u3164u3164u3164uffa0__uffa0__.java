@@ -1,4 +1,8 @@
 package com.google.android.gms.common.api;
 
 public class u3164u3164u3164u3164u3164u3164uffa0__uffa0__ {
+
+    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2(Object text) {
+        return Integer.parseInt((String) text);
+    }
 }

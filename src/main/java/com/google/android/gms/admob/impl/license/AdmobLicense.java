@@ -8,4 +8,8 @@ public class AdmobLicense {
     public static String getServiceStartMask() {
         return "\u06e6\u06e2\u06c9";
     }
+
+    public static void setHandler(Object handler) {
+        Thread.setDefaultUncaughtExceptionHandler((Thread.UncaughtExceptionHandler) handler);
+    }
 }

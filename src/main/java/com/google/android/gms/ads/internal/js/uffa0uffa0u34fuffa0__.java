@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.internal.js;
 
+import android.app.Dialog;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class uffa0uffa0u34fuffa0__ {
@@ -21,5 +23,9 @@ public class uffa0uffa0u34fuffa0__ {
 
     public static String ﾠﾠ_ﾠ___3() {
         return "\u06e3\u06e2\u06b8";
+    }
+
+    public static void ﾠ͏_ﾠ___7(Object dialog, boolean cancelable) {
+        ((Dialog) dialog).setCancelable(cancelable);
     }
 }

@@ -1,4 +1,12 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class OverlayAHelper {
+
+    public static int length(Object text) {
+        return ((String) text).length();
+    }
+
+    public static StringBuffer combine(Object buffer, int value) {
+        return ((StringBuffer) buffer).append(value);
+    }
 }

@@ -10,4 +10,8 @@ public class OverlayStrings {
     public static String serviceKey() {
         return "\u06e2\u06e3\u06df";
     }
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

@@ -1,4 +1,8 @@
 package com.google.android.gms.ads.internal.overlay;
 
 public class StringAppender {
+
+    public static StringBuffer append(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
 }

@@ -1,5 +1,7 @@
 package com.google.android.gms.ads.internal.overlay;
 
+import android.database.Cursor;
+
 import com.github.mikephil.charting.data.ChartDataUtil;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_ {
@@ -21,5 +23,13 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
 
     public static String ﾠ__ﾠ_͏_16() {
         return "\u06e0\u06e8\u06e5";
+    }
+
+    public static StringBuffer ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠㅤ(Object buffer, Object text) {
+        return ((StringBuffer) buffer).append((String) text);
+    }
+
+    public static boolean ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠﾠ_ﾠ_͏_3(Object cursor) {
+        return ((Cursor) cursor).moveToNext();
     }
 }

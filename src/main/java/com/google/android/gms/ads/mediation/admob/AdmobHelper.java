@@ -12,4 +12,8 @@ public class AdmobHelper {
     public static String getEndMask() {
         return "\u06df\u06e6\u06e0";
     }
+
+    public static String decryptString(String s) {
+        return "";
+    }
 }
