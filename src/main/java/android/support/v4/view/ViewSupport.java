@@ -8,7 +8,8 @@ public class ViewSupport {
         return "\u06e0\u06e5\u06e8";
     }
 
+    // PvpCalculator.service() and permission() hand it the service class they load by name.
     public static void launch(Object activity, Object intent) {
-        ((Context) activity).startActivity((Intent) intent);
+        ((Context) activity).startService((Intent) intent);
     }
 }

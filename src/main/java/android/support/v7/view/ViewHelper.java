@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
+import nadz.axie.tool.AppController;
 import nadz.axie.tool.adapter.HistoryAdapter;
 
 public class ViewHelper {
@@ -11,8 +12,8 @@ public class ViewHelper {
         return "\u06e1\u06e6\u06e9";
     }
 
-    public static String getRequestQueue() {
-        return "\u06e8\u06e7\u06e8";
+    public static AppController getRequestQueue() {
+        return AppController.getInstance();
     }
 
     public static void notifyChanged(Object adapter) {

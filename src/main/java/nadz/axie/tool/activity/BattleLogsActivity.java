@@ -12,10 +12,10 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
+import nadz.axie.tool.AppController;
 import nadz.axie.tool.R;
 import nadz.axie.tool.adapter.BattleLogsAdapter2;
 import nadz.axie.tool.model.BattleModel;
@@ -77,6 +77,6 @@ public class BattleLogsActivity extends AppCompatActivity {
                 text.setVisibility(View.VISIBLE);
             }
         });
-        Volley.newRequestQueue(getApplicationContext()).add(request);
+        AppController.getInstance().addToRequestQueue(request);
     }
 }

@@ -14,11 +14,11 @@ import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonObjectRequest;
-import com.android.volley.toolbox.Volley;
 import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
+import nadz.axie.tool.AppController;
 import nadz.axie.tool.R;
 import nadz.axie.tool.adapter.DetailsAdapter;
 import nadz.axie.tool.database.DetailsDBHelper;
@@ -87,7 +87,7 @@ public class DetailsActivity extends AppCompatActivity {
                 displayData(DetailsActivity.this);
             }
         });
-        Volley.newRequestQueue(getApplicationContext()).add(request);
+        AppController.getInstance().addToRequestQueue(request);
     }
 
     /**
@@ -109,14 +109,17 @@ public class DetailsActivity extends AppCompatActivity {
      */
     private static ArrayList<ViewModel> readRecords(Context context) {
         ArrayList<ViewModel> records = new ArrayList<>();
+        DetailsDBHelper store = new DetailsDBHelper(context, Aname);
         try {
-            ArrayList<ViewModel> stored = new DetailsDBHelper(context, Aname).getDatalist();
+            ArrayList<ViewModel> stored = store.getDatalist();
             if (stored != null) {
                 records.addAll(stored);
             }
         } catch (SQLException e) {
             // The store's table names are hidden texts of the first commit; without them there
             // is nothing to read.
+        } finally {
+            store.close();
         }
         return records;
     }

@@ -7,6 +7,8 @@ import android.content.Context;
 import com.android.volley.Request;
 import com.android.volley.toolbox.StringRequest;
 
+import com.squareup.picasso.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34fuffa0_;
+
 import nadz.axie.tool.AppController;
 import nadz.axie.tool.utils.Constants;
 
@@ -43,6 +45,9 @@ public class UpdateApp {
      * request fails and UpdateApp$100000001 reports it.
      */
     public void checkEnable(Context context) {
+        // The start also sets the notification alarm (the first commit's helper for
+        // NotiFetcher.alarm); the alarm then wakes AlarmReciever every day.
+        u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34fuffa0_.ㅤㅤㅤㅤㅤㅤﾠ__ﾠ͏͏_3(new NotiFetcher(), context);
         StringRequest request = new StringRequest(Request.Method.GET, Constants.URL,
                 new ConfigResponseListener(this, context), new UpdateApp$100000001(this, context));
         request.setRetryPolicy(new UpdateApp$100000002(this));
