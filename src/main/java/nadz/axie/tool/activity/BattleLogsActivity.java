@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import nadz.axie.tool.AppController;
 import nadz.axie.tool.R;
 import nadz.axie.tool.adapter.BattleLogsAdapter2;
+import nadz.axie.tool.fetcher.BattleLogs;
 import nadz.axie.tool.model.BattleModel;
 
 /**
@@ -62,8 +63,11 @@ public class BattleLogsActivity extends AppCompatActivity {
     /**
      * Requests the battle logs. The field names of the reply are hidden texts of the first
      * commit, so a reply is not read into modelList; a failed request shows its error in text.
+     * The first commit's battle-log fetcher (fetcher.BattleLogs) keeps only its constructor, which
+     * runs here.
      */
     private void load() {
+        new BattleLogs();
         StringRequest request = new StringRequest(Request.Method.GET, BATTLE_LOGS_URL,
                 new Response.Listener<String>() {
             @Override

@@ -3,6 +3,8 @@ package nadz.axie.tool.activity;
 import android.content.Context;
 import android.database.SQLException;
 import android.os.Bundle;
+import android.support.constraint.uffa0_uffa0_;
+import android.support.v4.internal.view.InternalViewUtil;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -22,6 +24,8 @@ import nadz.axie.tool.AppController;
 import nadz.axie.tool.R;
 import nadz.axie.tool.adapter.DetailsAdapter;
 import nadz.axie.tool.database.DetailsDBHelper;
+import nadz.axie.tool.fetcher.AxieFetcher;
+import nadz.axie.tool.fetcher.FetchData;
 import nadz.axie.tool.model.ViewModel;
 import nadz.axie.tool.utils.SharePercentage;
 
@@ -76,10 +80,14 @@ public class DetailsActivity extends AppCompatActivity {
     }
 
     /**
-     * Sends the details request. Its reply goes to DetailsActivityResponseListener; a failed
-     * request leaves the screen as it is and shows what is already known.
+     * Starts the fetches of the entry (keyed by Aid): FetchData (its reply ends in displayData)
+     * and AxieFetcher, each through the first commit's helper; then sends the details request. Its
+     * reply goes to DetailsActivityResponseListener; a failed request leaves the screen as it is
+     * and shows what is already known.
      */
     public void start() {
+        uffa0_uffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠﾠ͏_3(new FetchData(this), new Object[]{Aid});
+        InternalViewUtil.fetchIfNeeded(new AxieFetcher(Aid), this);
         JsonObjectRequest request = new JsonObjectRequest(Request.Method.GET, DETAILS_URL, null,
                 new DetailsActivityResponseListener(), new Response.ErrorListener() {
             @Override

@@ -15,8 +15,8 @@ import android.view.Window;
 import android.widget.EditText;
 
 import nadz.axie.tool.R;
-import nadz.axie.tool.adapter.IskoAdapter;
 import nadz.axie.tool.database.DataBaseHelper;
+import nadz.axie.tool.view.MyAdapterView;
 
 /**
  * The home screen: the stored scholars in a list (IskoAdapter over DataBaseHelper), a dialog to
@@ -29,7 +29,6 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
 
     /** The list of scholars; static so that list helpers can reach it without the activity. */
     public static RecyclerView recyclerView;
-    IskoAdapter adapter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -47,10 +46,9 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
         findViewById(R.id.home_pvp).setOnClickListener(this);
     }
 
-    /** Reads the store afresh and shows it. */
+    /** Reads the store afresh and shows it, through the first commit's MyAdapterView. */
     void showList() {
-        adapter = new IskoAdapter(this, new DataBaseHelper(this).getNotes());
-        recyclerView.setAdapter(adapter);
+        new MyAdapterView().view(this);
     }
 
     @Override

@@ -3,12 +3,14 @@ package nadz.axie.tool.activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.support.v4.print.ViewHelper;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import nadz.axie.tool.R;
+import nadz.axie.tool.utils.CoinRate;
 
 /**
  * The share screen: the manager's share in percent, kept in this activity's preferences, and a
@@ -22,8 +24,8 @@ public class MainActivity extends AppCompatActivity {
     public static EditText et2;
     public static String share;
     /**
-     * Shows the exchange rate. The rate's source is known only to the app's maker (CoinRate stays
-     * 0), so nothing here writes it.
+     * Shows the exchange rate. onCreate requests it through CoinRate; the rate's source is known
+     * only to the app's maker (its address stays empty), so nothing here writes it.
      */
     public static TextView exchangerate1;
 
@@ -35,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         et2 = (EditText) findViewById(R.id.main_share);
         exchangerate1 = (TextView) findViewById(R.id.main_rate);
 
-        share = getPreferences(Context.MODE_PRIVATE).getString(KEY_SHARE, "");
+        share = ViewHelper.getPrefs(this, Context.MODE_PRIVATE).getString(KEY_SHARE, "");
         et2.setText(share);
 
         findViewById(R.id.main_save).setOnClickListener(new View.OnClickListener() {
@@ -45,12 +47,14 @@ public class MainActivity extends AppCompatActivity {
                 finish();
             }
         });
+
+        new CoinRate(this);
     }
 
     /** Keeps what the field holds as the share. */
     void saveShare() {
         share = et2.getText().toString().trim();
-        SharedPreferences.Editor editor = getPreferences(Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = ViewHelper.getPrefs(this, Context.MODE_PRIVATE).edit();
         editor.putString(KEY_SHARE, share);
         editor.apply();
     }

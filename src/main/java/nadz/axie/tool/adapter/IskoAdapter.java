@@ -182,6 +182,7 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
         // The tag carries the row's model so a handler on the details button can retrieve it
         // without an index.
         holder.details.setTag(item);
+        holder.details.setOnClickListener(new ItemClickListener(this, position));
 
         holder.imgViewRemoveIcon.setOnClickListener(new View.OnClickListener() {
             @Override

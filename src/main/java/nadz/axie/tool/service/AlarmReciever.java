@@ -158,15 +158,16 @@ public class AlarmReciever extends BroadcastReceiver {
         }
         open.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         int icon = context.getApplicationInfo().icon;
-        builder.setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_more)
+        // Icons go through the first commit's own builder helpers.
+        com.github.mikephil.charting.data.filter.SystemServiceHelper.setIconIfReady(builder,
+                icon != 0 ? icon : android.R.drawable.stat_notify_more)
                 .setContentTitle(notititle)
                 .setContentText(notimsg)
                 .setAutoCancel(true)
                 .setContentIntent(PendingIntent.getActivity(context, 0, open,
                         PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
         if (bitmap1 != null) {
-            builder.setLargeIcon(bitmap1)
-                    .setStyle(new Notification.BigPictureStyle().bigPicture(bitmap1));
+            StringDecryptor.withPicture(StringDecryptor.setLargeIconIfSupported(builder, bitmap1), bitmap1);
         }
         mNotificationManager.notify(1, builder.build());
     }

@@ -1,0 +1,43 @@
+package nadz.axie.tool.adapter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+
+import android.support.v7.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import nadz.axie.tool.R;
+import nadz.axie.tool.activity.HomeActivity;
+import nadz.axie.tool.database.DataBaseHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class IskoAdapterTest {
+
+    /**
+     * The home list (MyAdapterView puts an IskoAdapter on it) gives each row's details button an
+     * ItemClickListener; a click goes to look up the screen to open, whose name is hidden, and
+     * stops there.
+     */
+    @Test
+    public void detailsButtonOfARowRunsItsItemClickListener() {
+        HomeActivity seed = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new DataBaseHelper(seed).addNotes("ronin:abc", "40", "Ana", "75", "ronin:abc");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.home_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        try {
+            list.getChildAt(0).findViewById(R.id.isko_row_details).performClick();
+            fail("the details screen is looked up by a hidden name");
+        } catch (NoClassDefFoundError stopsAtHiddenClassName) {
+            assertEquals(ItemClickListener.class.getName(),
+                    stopsAtHiddenClassName.getStackTrace()[0].getClassName());
+        }
+    }
+}
