@@ -106,14 +106,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
                 COL_ROWID + " ASC");
         try {
             while (cursor.moveToNext()) {
-                model = new ViewModel(text(cursor, COL_DATE), text(cursor, COL_RONIN),
-                        text(cursor, COL_NAME), text(cursor, COL_QUOTA),
-                        text(cursor, COL_SLPPERDAY), text(cursor, COL_AVERAGE),
-                        text(cursor, COL_MNGRSLP), text(cursor, COL_STUDSLP),
-                        text(cursor, COL_TOTALSLP), text(cursor, COL_CLAIMSLP),
-                        text(cursor, COL_YESTERDAY), text(cursor, COL_LASTDAY),
-                        text(cursor, COL_LASTCLAIM), text(cursor, COL_MMR),
-                        text(cursor, COL_RANK), text(cursor, COL_SHARE));
+                model = readModel(cursor);
                 model.setId(text(cursor, COL_KEY));
                 list.add(model);
             }
@@ -128,6 +121,20 @@ public class DataBaseHelper extends SQLiteOpenHelper {
      */
     public Integer deleteData(String id) {
         return getWritableDatabase().delete(TABLE, COL_KEY + " = ?", new String[]{id});
+    }
+
+    /**
+     * The ViewModel of the cursor's current row; both stores keep the same columns.
+     */
+    static ViewModel readModel(Cursor cursor) {
+        return new ViewModel(text(cursor, COL_DATE), text(cursor, COL_RONIN),
+                text(cursor, COL_NAME), text(cursor, COL_QUOTA),
+                text(cursor, COL_SLPPERDAY), text(cursor, COL_AVERAGE),
+                text(cursor, COL_MNGRSLP), text(cursor, COL_STUDSLP),
+                text(cursor, COL_TOTALSLP), text(cursor, COL_CLAIMSLP),
+                text(cursor, COL_YESTERDAY), text(cursor, COL_LASTDAY),
+                text(cursor, COL_LASTCLAIM), text(cursor, COL_MMR),
+                text(cursor, COL_RANK), text(cursor, COL_SHARE));
     }
 
     private static String text(Cursor cursor, String column) {

@@ -89,14 +89,7 @@ public class DetailsDBHelper extends SQLiteOpenHelper {
                 COL_ROWID + " ASC");
         try {
             while (cursor.moveToNext()) {
-                model = new ViewModel(text(cursor, COL_DATE), text(cursor, COL_RONIN),
-                        text(cursor, COL_NAME), text(cursor, COL_QUOTA),
-                        text(cursor, COL_SLPPERDAY), text(cursor, COL_AVERAGE),
-                        text(cursor, COL_MNGRSLP), text(cursor, COL_STUDSLP),
-                        text(cursor, COL_TOTALSLP), text(cursor, COL_CLAIMSLP),
-                        text(cursor, COL_YESTERDAY), text(cursor, COL_LASTDAY),
-                        text(cursor, COL_LASTCLAIM), text(cursor, COL_MMR),
-                        text(cursor, COL_RANK), text(cursor, COL_SHARE));
+                model = DataBaseHelper.readModel(cursor);
                 model.setId(text(cursor, COL_ROWID));
                 arrayList.add(model);
             }
