@@ -15,10 +15,10 @@ import nadz.axie.tool.R;
 public class BreedCalculator extends AppCompatActivity {
 
     /**
-     * SLP per parent by breed count. The table the app used is not in the first commit (it is the
-     * maker's), so every entry stays 0; its length bounds the counts taken.
+     * SLP per parent by breed count 0 to 6, the game's published breeding cost; its length bounds
+     * the counts taken.
      */
-    static final int[] SLP_BY_BREED_COUNT = new int[7];
+    static final int[] SLP_BY_BREED_COUNT = {150, 300, 450, 750, 1200, 1950, 3150};
 
     EditText count1, count2;
     TextView result;

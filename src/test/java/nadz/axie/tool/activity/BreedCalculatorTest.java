@@ -16,8 +16,8 @@ import nadz.axie.tool.R;
 public class BreedCalculatorTest {
 
     /**
-     * Calculate writes the cost for two counts in range (the per-count table is the maker's, so
-     * its entries are 0) and clears it when a count is past the table.
+     * Calculate writes the cost for two counts in range (the sum of each parent's cost at its
+     * count) and clears it when a count is past the table.
      */
     @Test
     public void calculateWritesTheCostOnlyForCountsInRange() {
@@ -26,10 +26,10 @@ public class BreedCalculatorTest {
         EditText count2 = breed.findViewById(R.id.breed_count2);
         TextView result = breed.findViewById(R.id.breed_result);
 
-        count1.setText("1");
-        count2.setText("6");
+        count1.setText("2");
+        count2.setText("5");
         breed.findViewById(R.id.breed_calculate).performClick();
-        assertEquals("0", result.getText().toString());
+        assertEquals("2400", result.getText().toString());
 
         count2.setText("7");
         breed.findViewById(R.id.breed_calculate).performClick();
