@@ -16,12 +16,17 @@ class CardsMinusClickListener implements View.OnClickListener {
     }
 
     @Override public void onClick(View view) {
-        // The cards field must hold a plain integer here, since parseInt throws on empty or
-        // non-numeric text.
-        getCalculator(this).cMinus = Integer.parseInt(String.valueOf(getCardsEditText(getCalculator(this)).getText()));
+        // Empty or non-numeric text in the cards field is ignored, since parseInt throws on it.
+        try {
+            getCalculator(this).cMinus = Integer.parseInt(String.valueOf(getCardsEditText(getCalculator(this)).getText()));
+        } catch (NumberFormatException e) {
+            return;
+        }
 
-        // There is no lower bound, so 0 becomes -1.
-        getCalculator(this).cMinus--;
+        // The count stops at zero.
+        if (getCalculator(this).cMinus > 0) {
+            getCalculator(this).cMinus--;
+        }
 
         getCardsEditText(getCalculator(this)).setText(new StringBuilder().append(Constants.PREFIX).append(getCMinus(getCalculator(this))).toString());
 
