@@ -140,8 +140,9 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder holder, final int position) {
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
         item = items.get(position);
+        holder.itemView.setSelected(selectedItems != null && selectedItems.get(position, false));
 
         roninadd = items.get(position).getRonin();
         yourShare = item.getShare();
@@ -187,9 +188,11 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
         holder.imgViewRemoveIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Uses the position captured at bind time, so it stays correct only while rows
-                // after a removal are rebound.
-                removeItem(position);
+                // Uses the holder's current adapter position, so earlier removals do not shift it.
+                int current = holder.getAdapterPosition();
+                if (current != RecyclerView.NO_POSITION) {
+                    removeItem(current);
+                }
             }
         });
         // An empty listener still makes the layout clickable, so taps inside it are consumed there
@@ -318,8 +321,7 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
         items.remove(position);
         notifyItemRemoved(position);
 
-        // Rebinding every row from the removed slot onward is what refreshes the position captured
-        // by each remove button's listener; without it, later rows would delete by a stale index.
+        // Rebinding every row from the removed slot onward refreshes the shifted rows' bound data.
         notifyItemRangeChanged(position, items.size());
     }
 
