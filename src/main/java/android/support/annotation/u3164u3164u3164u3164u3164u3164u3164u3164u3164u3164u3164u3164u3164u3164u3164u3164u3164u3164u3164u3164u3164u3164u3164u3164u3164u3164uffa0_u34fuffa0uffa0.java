@@ -1,13 +1,12 @@
 package android.support.annotation;
 
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import com.github.mikephil.charting.data.ChartDataUtil;
-
-import nadz.axie.tool.database.DetailsDBHelper;
 
 public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0uffa0 {
     public static String ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ㅤ(Object table, int offset, int length, int key) {
@@ -19,7 +18,7 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
     }
 
     public static SQLiteDatabase ㅤㅤㅤㅤㅤㅤﾠ__ﾠ__4(Object helper) {
-        return ((DetailsDBHelper) helper).getWritableDatabase();
+        return ((SQLiteOpenHelper) helper).getWritableDatabase();
     }
 
     public static void ﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_2(Object windowManager, Object view, Object params) {
