@@ -1,5 +1,6 @@
 package nadz.axie.tool.fetcher;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164;
@@ -48,12 +49,12 @@ class UpdateApp$100000002 implements RetryPolicy {
 
 
 	/**
-	 * Volley reads this as the timeout in milliseconds for the next attempt; here it is always 0.
+	 * Volley reads this as the timeout in milliseconds for the next attempt; here it is Volley's default.
 	 */
 	@Override
     public int getCurrentTimeout() {
 
-        return  0;
+        return  DefaultRetryPolicy.DEFAULT_TIMEOUT_MS;
     }
 
     @Override
@@ -64,12 +65,13 @@ class UpdateApp$100000002 implements RetryPolicy {
 
     @Override
     public void retry(VolleyError error) throws VolleyError {
-    	// The error is never rethrown here. Volley ends a request's retries only when retry
+    	// The error is always rethrown here. Volley ends a request's retries only when retry
     	// throws.
     	if(u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0.ﾠ_ﾠ___12() <= 0){
     		String decoded = u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164.ﾠ__ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤ_4("Y8jYy");
     		 System.out.println(decoded);
     	}
+    	throw error;
 
     }
 }
