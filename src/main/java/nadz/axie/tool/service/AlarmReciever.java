@@ -173,9 +173,9 @@ public class AlarmReciever extends BroadcastReceiver {
     }
 
     /**
-     * As a non-static inner class, every instance holds a reference to the enclosing receiver.
+     * As a static nested class, instances hold no reference to the enclosing receiver.
      */
-    public class sendNotification extends AsyncTask<String,String,Bitmap> {
+    public static class sendNotification extends AsyncTask<String,String,Bitmap> {
         // encoded string, decoded at runtime into the system service name
         private static final short[] ENCODED_SERVICE = {3326, 3327, 3300, 3321, 3318, 3321, 3315, 3313, 3300, 3321, 3327, 3326};
         Context ctx;
@@ -255,6 +255,17 @@ public class AlarmReciever extends BroadcastReceiver {
             return null;
         }
 
+        private static Notification.Builder newBuilder(Context context, NotificationManager manager) {
+            if (Build.VERSION.SDK_INT >= 26) {
+                String channel = context.getPackageName();
+                manager.createNotificationChannel(new NotificationChannel(channel,
+                        context.getApplicationInfo().loadLabel(context.getPackageManager()),
+                        NotificationManager.IMPORTANCE_DEFAULT));
+                return new Notification.Builder(context, channel);
+            }
+            return new Notification.Builder(context);
+        }
+
         @Override
         protected void onPostExecute(Bitmap result) {
             super.onPostExecute(result);
@@ -274,7 +285,7 @@ public class AlarmReciever extends BroadcastReceiver {
                 // The large-icon resource id is the constant XORed with two runtime values, so
                 // changing either source changes which resource is loaded. The small icon uses a
                 // fixed resource id.
-                Notification notification = StringDecryptor.withPicture(new Notification.Builder(getContext(this))
+                Notification notification = StringDecryptor.withPicture(newBuilder(getContext(this), notificationManager)
                         .setLargeIcon(BitmapFactory.decodeResource(getContext(this).getResources(),
                                 0x7f08053b
                                 ^ toIntValue(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fu3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164.ﾠ__ﾠﾠ__3())
