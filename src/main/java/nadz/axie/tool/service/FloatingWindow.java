@@ -200,7 +200,7 @@ public class FloatingWindow extends Service {
         int LAYOUT_FLAG;
         // Overlay windows need a different type depending on the platform level. TYPE_PHONE is
         // deprecated for overlays on newer releases, where TYPE_APPLICATION_OVERLAY replaces it.
-        if (SdkInfo.getSdkLevel() <= 26) {
+        if (SdkInfo.getSdkLevel() < 26) {
             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
         } else {
             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
