@@ -7,7 +7,7 @@ import com.google.android.gms.SystemHelper;
 import com.squareup.picasso.NotiStrings;
 
 /**
- * Retry policy reporting a zero timeout and retry count; retry() accepts every error.
+ * Retry policy reporting a zero timeout and retry count; retry() rethrows every error.
  */
 class NoRetryPolicy implements RetryPolicy {
 
@@ -49,7 +49,7 @@ class NoRetryPolicy implements RetryPolicy {
 
     @Override
     public void retry(VolleyError error) throws VolleyError {
-
+        throw error;
     }
 
 }
