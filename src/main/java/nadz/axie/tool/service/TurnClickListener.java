@@ -47,8 +47,12 @@ class TurnClickListener implements View.OnClickListener {
         floatingWindow.energy_et.setTextColor(energy < 3 ? 0xFFFFFF00 : energy <= 4 ? 0xFF00FFFF : 0xFF00FF00);
     }
 
-    // The field must hold a plain integer, since parseInt throws on empty or non-numeric text.
+    // Empty or non-numeric text counts as 0.
     private static int readInt(EditText editText) {
-        return Integer.parseInt(String.valueOf(editText.getText()));
+        try {
+            return Integer.parseInt(String.valueOf(editText.getText()));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
