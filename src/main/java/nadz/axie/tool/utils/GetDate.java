@@ -28,6 +28,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.concurrent.TimeUnit;
 
 import nadz.axie.tool.activity.ActivityCheck;
 
@@ -133,11 +134,11 @@ public class GetDate {
         // The current time and the parsed date go through the same helper, so their difference is
         // taken in a single unit before it is applied to the calendar.
         uffa0uffa0u34fuffa0_.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_͏ﾠ___14(instance, uffa0uffa0__.ﾠ_ﾠ___9(date) - uffa0uffa0__.ﾠ_ﾠ___9(parsedDate));
-        // These three calls share one method and differ only by their XOR-derived argument, so
+        // These two calls share one method and differ only by their XOR-derived argument, so
         // their order and the paired constants must be kept together.
         u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0_uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ__17(instance, ((Integer) objArr[2]).intValue() ^ 0x2b0fd7);
         u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0_uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ__17(instance, ((Integer) objArr[0]).intValue() ^ 0x9498a6);
-        return u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0_uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ__17(instance, ((Integer) objArr[1]).intValue() ^ 0x1a245b) - 1;
+        return (int) TimeUnit.MILLISECONDS.toDays(date.getTime() - parsedDate.getTime());
     }
 
     public String getDate(long j) {
