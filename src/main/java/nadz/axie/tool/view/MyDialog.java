@@ -114,8 +114,11 @@ public class MyDialog {
         // Any exception from the steps in this block is caught and dropped. The static field may
         // already hold the new dialog when that happens.
         try {
-            // This builds a fresh Dialog rather than reusing the one loading stored, and it
+            // This dismisses the one loading stored, then builds a fresh Dialog and
             // overwrites the shared field.
+            if (dialog != null) {
+                dialog.dismiss();
+            }
             dialog = new Dialog(context);
             uffa0_uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ㅤ_6(com.github.mikephil.charting.listener.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___4(),
                     Window.FEATURE_NO_TITLE);
@@ -129,6 +132,7 @@ public class MyDialog {
             uffa0uffa0u34fuffa0__.ﾠ͏_ﾠ___7(com.github.mikephil.charting.listener.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___4(),
                     false);
             u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34f.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ__ﾠ_͏_4(com.github.mikephil.charting.listener.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ___4());
+            dialog.dismiss();
         } catch (Exception e) {}
         // This runs whether or not the try block failed. parseInt sits outside the try, so its
         // NumberFormatException reaches the caller.
