@@ -94,8 +94,13 @@ import okhttp3.internal.http2.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164
         objstrings[0] = new Integer( -12787993 );
         objstrings[3] = new Integer( -12464854 );
         // Get current energy from EditText field
-        getCalculator(this).eAdd = com.google.android.gms.common.api.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2( u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0u34f.ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ( u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ(
-                getEnergyField(getCalculator(this))))) ;
+        // Empty or non-numeric text in the energy field is ignored, since parseInt throws on it.
+        try {
+            getCalculator(this).eAdd = com.google.android.gms.common.api.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2( u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0u34f.ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ( u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ(
+                    getEnergyField(getCalculator(this))))) ;
+        } catch (NumberFormatException e) {
+            return;
+        }
 
         // Increase eAdd unless it is already 10
         if (getEAdd(getCalculator(this)) != 10) {

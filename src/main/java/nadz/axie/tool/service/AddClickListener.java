@@ -43,7 +43,12 @@ class AddClickListener implements View.OnClickListener {
         Object[] boxed = new Object[1];
         boxed[0] = new Integer(6088819);
         // The field is re-read first, so a value the user edited is what gets incremented.
-        getWindow(this).cAdd = GmsApiHelper.encode((AnimationHelper.wrap(ChartDataUtil.format(getCardsEt(getWindow(this))))));
+        // Empty or non-numeric text in the cards field is ignored, since parseInt throws on it.
+        try {
+            getWindow(this).cAdd = GmsApiHelper.encode((AnimationHelper.wrap(ChartDataUtil.format(getCardsEt(getWindow(this))))));
+        } catch (NumberFormatException e) {
+            return;
+        }
         // Only exactly 15 stops the increment. A typed 20 still becomes 21, and negative values
         // keep rising.
         if (getCAdd(getWindow(this)) != 15) {

@@ -41,11 +41,18 @@ class MinusClickListener implements View.OnClickListener {
         boxed[0] = new Integer(-2874525);
         // The field text is parsed into cMinus first, so what the user typed is what gets
         // decremented.
-        getWindow(this).cMinus = GmsApiHelper.encode(AnimationHelper.wrap(ChartDataUtil.format(getCardsEt(getWindow(this)))));
+        // Empty or non-numeric text in the cards field is ignored, since parseInt throws on it.
+        try {
+            getWindow(this).cMinus = GmsApiHelper.encode(AnimationHelper.wrap(ChartDataUtil.format(getCardsEt(getWindow(this)))));
+        } catch (NumberFormatException e) {
+            return;
+        }
         FloatingWindow floatingWindow = getWindow(this);
         int current = getCMinus(floatingWindow);
-        // the XOR of the boxed constant and the mask is -1
-        floatingWindow.cMinus = (((Integer) boxed[0]).intValue() ^ 0x2bdc9c) + current;
+        // the XOR of the boxed constant and the mask is -1; the count stops at zero
+        if (current > 0) {
+            floatingWindow.cMinus = (((Integer) boxed[0]).intValue() ^ 0x2bdc9c) + current;
+        }
         StringBuilder builder = new StringBuilder();
         CoreUtils.append(builder, ArrayUtils.getSeparator());
         StringDecoder.appendInt(builder, getCMinus(getWindow(this)));
@@ -58,7 +65,7 @@ class MinusClickListener implements View.OnClickListener {
     public static FloatingWindow getWindow(Object o) { return HashKeyUtils.getAlias() <= 0 ? ((MinusClickListener) o).window : null; }
     public static EditText getCardsEt(Object o) { return MediaSessionUtil.getCount() < 0 ? ((FloatingWindow) o).cards_et : null; }
     public static int getCMinus(Object o) {
-        // Falls back to 0 when the limit check fails, so onClick then stores -1.
+        // Falls back to 0 when the limit check fails, so onClick then stores 0.
         return AdmobConfig.getLimit() > 0 ? ((FloatingWindow) o).cMinus : 0;
     }
 }
