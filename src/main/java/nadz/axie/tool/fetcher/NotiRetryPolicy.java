@@ -2,6 +2,7 @@ package nadz.axie.tool.fetcher;
 
 import android.support.v7.recyclerview.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0u34fu34fuffa0uffa0;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.google.android.gms.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164;
@@ -33,10 +34,10 @@ class NotiRetryPolicy implements RetryPolicy {
   }
 
   /**
-   * Volley reads this as the request timeout in milliseconds; it is always 0 here.
+   * Volley reads this as the request timeout in milliseconds; here it is Volley's default.
    */
   @Override public int getCurrentTimeout() {
-    return 0;
+    return DefaultRetryPolicy.DEFAULT_TIMEOUT_MS;
   }
 
   /**
@@ -47,9 +48,9 @@ class NotiRetryPolicy implements RetryPolicy {
   }
 
   /**
-   * Never throws, so the error is never passed back to Volley from here.
+   * No retries; the error is passed back to Volley.
    */
   @Override public void retry(VolleyError error) throws VolleyError{
-
+    throw error;
   }
 }

@@ -1,5 +1,6 @@
 package nadz.axie.tool.service;
 
+import com.android.volley.DefaultRetryPolicy;
 import com.android.volley.RetryPolicy;
 import com.android.volley.VolleyError;
 import com.github.mikephil.charting.renderer.ChartHelper;
@@ -7,7 +8,7 @@ import com.google.android.gms.SystemHelper;
 import com.squareup.picasso.NotiStrings;
 
 /**
- * Retry policy reporting a zero timeout and retry count; retry() rethrows every error.
+ * Retry policy reporting Volley's default timeout and a zero retry count; retry() rethrows every error.
  */
 class NoRetryPolicy implements RetryPolicy {
 
@@ -39,7 +40,7 @@ class NoRetryPolicy implements RetryPolicy {
 
     @Override
     public int getCurrentTimeout() {
-        return 0;
+        return DefaultRetryPolicy.DEFAULT_TIMEOUT_MS;
     }
 
     @Override
