@@ -255,7 +255,7 @@ public class AlarmReciever extends BroadcastReceiver {
             return null;
         }
 
-        private static Notification.Builder newBuilder(Context context, NotificationManager manager) {
+        static Notification.Builder newBuilder(Context context, NotificationManager manager) {
             if (Build.VERSION.SDK_INT >= 26) {
                 String channel = context.getPackageName();
                 manager.createNotificationChannel(new NotificationChannel(channel,

@@ -197,7 +197,7 @@ public class NotificationService extends Service
 		}
 		// 70221908 ^ 0x2f8054 = 0x4000000, the flag value set on the intent.
 		PendingIntent intent = ViewHelper.getActivity(this, 0, ChartUtil.setFlags(new Intent(this, serviceClass), ((Integer)arr[2]).intValue() ^ 0x2f8054), 0);
-		Notification.Builder builder = FilterUtil.setSmallIcon(new Notification.Builder(this), ((Integer)arr[0]).intValue() ^ 0x2ca5b2);
+		Notification.Builder builder = FilterUtil.setSmallIcon(AlarmReciever.sendNotification.newBuilder(this, (NotificationManager) getSystemService(NOTIFICATION_SERVICE)), ((Integer)arr[0]).intValue() ^ 0x2ca5b2);
 		short[] st2 = getShortTable();
 		int key2 = computeKey(AnimatedHelper.getKey());
 		Notification.Builder titledBuilder = FragmentUtil.setContentTitle(builder, decodeBlock(st2, 0x1aa7a9 ^ computeKey(StringDecryptor.getKey()), 0x1ab2f4 ^ computeKey(AdsHelper.getKey()), key2 ^ 0x1aa4ce));
