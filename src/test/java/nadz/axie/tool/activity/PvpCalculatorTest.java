@@ -80,6 +80,26 @@ public class PvpCalculatorTest {
     }
 
     @Test
+    public void emptyFieldsLeaveTheButtonsHarmlessAndCardsStopAtZero() {
+        set(CARDS, "");
+        set(ENERGY, "");
+        click(CARDS_MINUS);
+        click(CARDS_ADD);
+        click(ENERGY_ADD);
+        click(ENERGY_MINUS);
+        assertEquals("", text(CARDS));
+        assertEquals("", text(ENERGY));
+
+        click(END_TURN);
+        assertEquals("2", text(ENERGY));
+        assertEquals("3", text(CARDS));
+
+        set(CARDS, "0");
+        click(CARDS_MINUS);
+        assertEquals("0", text(CARDS));
+    }
+
+    @Test
     public void fromTurnTenBloodGrowsAndRestartStartsOver() {
         set(ENERGY, "0");
         set(CARDS, "0");
