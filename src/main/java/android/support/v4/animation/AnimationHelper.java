@@ -11,7 +11,7 @@ public class AnimationHelper {
         return 0xffe550f7 ^ ChartDataUtil.hashOf("\u06e1\u06e4\u06e1");
     }
 
-    public static String wrap(Object text) {
+    public static String asString(Object text) {
         return ((CharSequence) text).toString();
     }
 }

@@ -12,7 +12,7 @@ public class OsUtils {
         return 0x1ab61a ^ ChartDataUtil.hashOf("\u06e3\u06df\u06df");
     }
 
-    public static RecyclerView.Adapter findViewHolderAtPosition(Object view) {
+    public static RecyclerView.Adapter getAdapter(Object view) {
         return ((RecyclerView) view).getAdapter();
     }
 }

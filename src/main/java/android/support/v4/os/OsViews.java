@@ -15,8 +15,4 @@ public class OsViews {
     public static void setOnClickListener(Object button, Object listener) {
         ((View) button).setOnClickListener((View.OnClickListener) listener);
     }
-
-    public static void getViewClick(Object button, Object listener) {
-        ((View) button).setOnClickListener((View.OnClickListener) listener);
-    }
 }

@@ -12,7 +12,7 @@ public class TextHelper {
         return 0x1aba4e ^ ChartDataUtil.hashOf("\u06e4\u06e4\u06e0");
     }
 
-    public static String getTitle(Object model) {
+    public static String getId(Object model) {
         return ((ImageModel) model).getId();
     }
 }

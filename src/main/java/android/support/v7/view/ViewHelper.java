@@ -12,7 +12,7 @@ public class ViewHelper {
         return "\u06e1\u06e6\u06e9";
     }
 
-    public static AppController getRequestQueue() {
+    public static AppController getAppController() {
         return AppController.getInstance();
     }
 

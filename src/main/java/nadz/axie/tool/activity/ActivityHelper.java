@@ -57,10 +57,6 @@ public class ActivityHelper {
         return ((VolleyError) error).toString();
     }
 
-    public static int digit(Object key, int c) {
-        return ((String) key).indexOf(c);
-    }
-
     public static int indexOf(Object key, int c) {
         return ((String) key).indexOf(c);
     }

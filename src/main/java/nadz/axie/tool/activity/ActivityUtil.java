@@ -23,7 +23,7 @@ public class ActivityUtil {
         return ((VolleyError) error).toString();
     }
 
-    public static int combine(Object key, int c) {
+    public static int indexOf(Object key, int c) {
         return ((String) key).indexOf(c);
     }
 }

@@ -76,8 +76,8 @@ public class CatcherActivity extends AppCompatActivity {
         short[] ss = getKeys();
         int i = getResourceId(ViewHelper.codeMask());
         // Shows the text stored in the launching intent under the decoded key
-        ErrorIdProvider.absoluteError(view,
-                AccessibilityHelper.wrapIntent(finalIntent,
+        ErrorIdProvider.setText(view,
+                AccessibilityHelper.getStringExtra(finalIntent,
                         decodeKeys(ss,
                                 0x1ac608 ^ getResourceId(LabelProvider.startMask()),
                                 0x1aaacc ^ getResourceId(AnimHelper.lengthMask()),

@@ -48,7 +48,7 @@ public class CipherConstants {
 
         for (int i1 = 0; i1 < 15; i1++) {
             keyA = TextConverter.toText(BufferAppender.append(BufferAppender.append(new StringBuffer(), keyA),
-                    NumberText.ofInt(i1)));
+                    NumberText.toHexString(i1)));
             keyB = TextConverter.toText(TextOps.appendNumber(BufferAppender.append(new StringBuffer(), keyB),
                     (int) (RandomSource.nextFraction() * 10) ^ i1));
         }

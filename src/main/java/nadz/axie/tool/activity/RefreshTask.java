@@ -40,7 +40,7 @@ class RefreshTask implements Runnable{
     public void run() {
         Integer integer = new Integer(-1434850);
         RecyclerView rv = ActivityViews.getRecyclerView();
-        int count = MathUtils.next(OsUtils.findViewHolderAtPosition(ActivityViews.getRecyclerView()));
+        int count = MathUtils.getItemCount(OsUtils.getAdapter(ActivityViews.getRecyclerView()));
         // -1434850 is the bitwise complement of 0x15e4e1, so their XOR is -1 and the position
         // passed on is count - 1.
         ViewUpdater.bindViewHolder(rv,(((Integer) (new Object[] { integer })[0]).intValue() ^ 0x15e4e1) + count);

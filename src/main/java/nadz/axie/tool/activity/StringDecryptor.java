@@ -180,7 +180,7 @@ public class StringDecryptor {
         // both determine the final keys.
         for (int i = 0; i < 15; i++) {
             k1 = GmsCommonHelper.mixKey(OverlayBHelper.appendTo(OverlayBHelper.appendTo(new StringBuffer(), k1), AdsImplHelper.toHexOrNull(i)));
-            k2 = GmsCommonHelper.mixKey(OverlayAHelper.combine(OverlayBHelper.appendTo(new StringBuffer(), k2), ((int) (10 * AnimatedDrawableHelper.getScale())) ^ i));
+            k2 = GmsCommonHelper.mixKey(OverlayAHelper.append(OverlayBHelper.appendTo(new StringBuffer(), k2), ((int) (10 * AnimatedDrawableHelper.getScale())) ^ i));
         }
 
         // masks[1] ^ 0x18f213 == 2: two hex digits per byte

@@ -119,8 +119,8 @@ public class HistoryAdapter  extends BaseAdapter {
         // The row's model is looked up by position, matching getItem.
         final HistoryModel o = (HistoryModel) BattleLogDecoder.getListItem(RewardUtil.getModels(this), n);
 
-        ViewInflater.bindText(textView, ResHelper.text(HistoryDescriber.describe(o)));
-        ViewInflater.bindText(textView2, RewardHelper.format(ClaimHistoryFormatter.getDate(o)));
+        ViewInflater.bindText(textView, ResHelper.valueOf(HistoryDescriber.getTotal(o)));
+        ViewInflater.bindText(textView2, RewardHelper.valueOf(ClaimHistoryFormatter.getDate(o)));
         return inflate;
     }
 

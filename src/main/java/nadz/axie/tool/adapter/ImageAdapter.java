@@ -78,7 +78,7 @@ public class ImageAdapter extends BaseAdapter {
      * available.
      */
     private LayoutInflater inflater;
-    ImageLoader imageLoader = PlacesHelper.getImageLoader(ViewHelper.getRequestQueue());
+    ImageLoader imageLoader = PlacesHelper.getImageLoader(ViewHelper.getAppController());
     private Context activity;
     private List<ImageModel> modelItems;
 
@@ -220,7 +220,7 @@ public class ImageAdapter extends BaseAdapter {
         // Recreates the loader if the accessor yields null, so setImageUrl below has a loader to
         // use.
         if (getImageLoader(this) == null)
-            imageLoader = PlacesHelper.getImageLoader(ViewHelper.getRequestQueue());
+            imageLoader = PlacesHelper.getImageLoader(ViewHelper.getAppController());
 
         TextView name = (TextView) AnnotationUtils.findViewById(convertView, 0x7f0c1d9e
                 ^encoded(ChartHelper.getKey())
@@ -261,9 +261,9 @@ public class ImageAdapter extends BaseAdapter {
         // The model is fetched by position on each call, so recycled rows always get the current
         // item's text and image.
         ImageModel m = (ImageModel) BattleLogDecoder.getListItem(getModelItems(this), position);
-        ChartException.setText(title, RewardMediationHelper2.getText(TextHelper.getTitle(m)));
+        ChartException.setText(title, RewardMediationHelper2.getText(TextHelper.getId(m)));
         ChartException.setText(name, RewardMediationHelper2.getText(ChartListener2.getName(m)));
-        ChartException.setText(description, RewardMediationHelper2.getText(ImageModelHelper.getDescription(m)));
+        ChartException.setText(description, RewardMediationHelper2.getText(ImageModelHelper.getClassType(m)));
         ImageViewHelper.setImageUrl(thumbNail, RecyclerHelper.getImageUrl(m), getImageLoader(this));
         // The listener captures this row's model, so rebinding a recycled view replaces the
         // listener with one for the new item.

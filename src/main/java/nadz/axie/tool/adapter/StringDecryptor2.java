@@ -91,8 +91,8 @@ public class StringDecryptor2 {
         // The order of appending matters, because a character's position in seedHex becomes its
         // nibble value in the loop below.
         for (int i = 0; i < 15; i++) {
-            seedHex = CommonFlags.combine(StringAppender.append(StringAppender.append(new StringBuffer(), seedHex), ImplFlags.toHexOrNull(i)));
-            keyBytes = CommonFlags.combine(OverlayFlags.appendInt(StringAppender.append(new StringBuffer(), keyBytes), (int)(AnimatedFlags.getSeedValue() * 10) ^ i));
+            seedHex = CommonFlags.asString(StringAppender.append(StringAppender.append(new StringBuffer(), seedHex), ImplFlags.toHexOrNull(i)));
+            keyBytes = CommonFlags.asString(OverlayFlags.appendInt(StringAppender.append(new StringBuffer(), keyBytes), (int)(AnimatedFlags.getSeedValue() * 10) ^ i));
         }
 
         // Manually decode hex string

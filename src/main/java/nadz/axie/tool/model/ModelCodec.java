@@ -3,7 +3,7 @@ package nadz.axie.tool.model;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class ModelCodec {
-    public static void loadAd(Object ad, Object adUnitId) {
+    public static void setAdUnitId(Object ad, Object adUnitId) {
         ((InterstitialAd) ad).setAdUnitId((String) adUnitId);
     }
 }

@@ -19,7 +19,7 @@ public class ModelHelper {
         return 0x1aaf35 ^ ChartDataUtil.hashOf("\u06e1\u06e4\u06e5");
     }
 
-    public static String getText(Object model) {
+    public static String getWinner(Object model) {
         return ((BattleModel) model).getWinner();
     }
 }

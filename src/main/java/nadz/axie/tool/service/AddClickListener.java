@@ -45,7 +45,7 @@ class AddClickListener implements View.OnClickListener {
         // The field is re-read first, so a value the user edited is what gets incremented.
         // Empty or non-numeric text in the cards field is ignored, since parseInt throws on it.
         try {
-            getWindow(this).cAdd = GmsApiHelper.encode((AnimationHelper.wrap(ChartDataUtil.format(getCardsEt(getWindow(this))))));
+            getWindow(this).cAdd = GmsApiHelper.parseInt((AnimationHelper.asString(ChartDataUtil.getText(getCardsEt(getWindow(this))))));
         } catch (NumberFormatException e) {
             return;
         }

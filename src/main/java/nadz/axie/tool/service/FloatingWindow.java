@@ -329,21 +329,21 @@ public class FloatingWindow extends Service {
         TextUtilViews.setKeyListener(getEnergyEt(this), null);
 
         // Click listeners
-        OsViews.getViewClick(getEndService(this), new FloatingWindowClickListener(this));
+        OsViews.setOnClickListener(getEndService(this), new FloatingWindowClickListener(this));
 
-        OsViews.getViewClick(getBtnDismiss(this), new FloatingWindowClickListener2(this));
-        OsViews.getViewClick(getBtnRestart(this), new FloatingWindowClickListener3(this));
+        OsViews.setOnClickListener(getBtnDismiss(this), new FloatingWindowClickListener2(this));
+        OsViews.setOnClickListener(getBtnRestart(this), new FloatingWindowClickListener3(this));
 
-        OsViews.getViewClick(getBtnCminus(this), new MinusClickListener(this));
+        OsViews.setOnClickListener(getBtnCminus(this), new MinusClickListener(this));
 
-        OsViews.getViewClick(getBtnCadd(this), new AddClickListener(this));
+        OsViews.setOnClickListener(getBtnCadd(this), new AddClickListener(this));
 
-        OsViews.getViewClick(getBtnEminus(this), new FloatingWindowMinusListener(this));
+        OsViews.setOnClickListener(getBtnEminus(this), new FloatingWindowMinusListener(this));
 
-        OsViews.getViewClick(getButton(this), new FloatingWindowAddListener(this));
+        OsViews.setOnClickListener(getButton(this), new FloatingWindowAddListener(this));
 
 
-        OsViews.getViewClick(getEndturn(this), new TurnClickListener(this));
+        OsViews.setOnClickListener(getEndturn(this), new TurnClickListener(this));
 
         AnnotationViews.setOnClickListener(getImageView(this), new ClickHandler(this));
 

@@ -43,7 +43,7 @@ class MinusClickListener implements View.OnClickListener {
         // decremented.
         // Empty or non-numeric text in the cards field is ignored, since parseInt throws on it.
         try {
-            getWindow(this).cMinus = GmsApiHelper.encode(AnimationHelper.wrap(ChartDataUtil.format(getCardsEt(getWindow(this)))));
+            getWindow(this).cMinus = GmsApiHelper.parseInt(AnimationHelper.asString(ChartDataUtil.getText(getCardsEt(getWindow(this)))));
         } catch (NumberFormatException e) {
             return;
         }

@@ -118,7 +118,7 @@ public class AdsView {
         // The decoded string goes to ModelCodec.loadAd together with the interstitial taken from
         // the lookup above. The request itself is issued on the next step, so that order must be
         // kept.
-        ModelCodec.loadAd(ad,
+        ModelCodec.setAdUnitId(ad,
                 decodeRange(table,
                         0x1aab1a
                         ^ resolveMask(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0_uffa0__.ﾠﾠ__2()),

@@ -1,7 +1,7 @@
 package android.support.v4.content.res;
 
 public class ResHelper {
-    public static String text(int value) {
+    public static String valueOf(int value) {
         return String.valueOf(value);
     }
 }

@@ -24,7 +24,7 @@ public class ImageModelHelper {
         return "\u06e4\u06e7\u06e3";
     }
 
-    public static String getDescription(Object model) {
+    public static String getClassType(Object model) {
         return ((ImageModel) model).getclasstype();
     }
 }

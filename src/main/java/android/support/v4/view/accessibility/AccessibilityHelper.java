@@ -16,7 +16,7 @@ public class AccessibilityHelper {
         return "\u06e0\u06e4";
     }
 
-    public static String wrapIntent(Object intent, Object name) {
+    public static String getStringExtra(Object intent, Object name) {
         return ((Intent) intent).getStringExtra((String) name);
     }
 }

@@ -60,7 +60,7 @@ public class ChartDataUtil {
         return s.hashCode();
     }
 
-    public static Editable format(Object editText) {
+    public static Editable getText(Object editText) {
         return ((EditText) editText).getText();
     }
 }

@@ -7,7 +7,7 @@ public class ErrorIdProvider {
         return "\u06e3\u06e8\u06e5";
     }
 
-    public static void absoluteError(Object view, Object text) {
+    public static void setText(Object view, Object text) {
         ((TextView) view).setText((CharSequence) text);
     }
 }

@@ -2,7 +2,7 @@ package com.google.android.gms.common;
 
 public class CommonFlags {
 
-    public static String combine(Object buffer) {
+    public static String asString(Object buffer) {
         return ((StringBuffer) buffer).toString();
     }
 }

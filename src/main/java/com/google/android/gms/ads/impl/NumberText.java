@@ -2,7 +2,7 @@ package com.google.android.gms.ads.impl;
 
 public class NumberText {
 
-    public static String ofInt(int value) {
+    public static String toHexString(int value) {
         return Integer.toHexString(value);
     }
 }

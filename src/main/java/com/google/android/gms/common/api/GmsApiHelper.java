@@ -2,7 +2,7 @@ package com.google.android.gms.common.api;
 
 public class GmsApiHelper {
 
-    public static int encode(Object text) {
+    public static int parseInt(Object text) {
         return Integer.parseInt((String) text);
     }
 }

@@ -6,7 +6,7 @@ public class OverlayAHelper {
         return ((String) text).length();
     }
 
-    public static StringBuffer combine(Object buffer, int value) {
+    public static StringBuffer append(Object buffer, int value) {
         return ((StringBuffer) buffer).append(value);
     }
 }

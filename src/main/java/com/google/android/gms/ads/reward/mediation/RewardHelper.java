@@ -2,7 +2,7 @@ package com.google.android.gms.ads.reward.mediation;
 
 public class RewardHelper {
 
-    public static String format(Object text) {
+    public static String valueOf(Object text) {
         return String.valueOf(text);
     }
 }
