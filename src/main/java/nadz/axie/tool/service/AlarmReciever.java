@@ -140,16 +140,7 @@ public class AlarmReciever extends BroadcastReceiver {
      */
     public void makenoti(Context context) {
         mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
-        String channel = context.getPackageName();
-        Notification.Builder builder;
-        if (Build.VERSION.SDK_INT >= 26) {
-            mNotificationManager.createNotificationChannel(new NotificationChannel(channel,
-                    context.getApplicationInfo().loadLabel(context.getPackageManager()),
-                    NotificationManager.IMPORTANCE_DEFAULT));
-            builder = new Notification.Builder(context, channel);
-        } else {
-            builder = new Notification.Builder(context);
-        }
+        Notification.Builder builder = sendNotification.newBuilder(context, mNotificationManager);
         Intent open = axieurl != null && axieurl.length() > 0
                 ? new Intent(Intent.ACTION_VIEW, Uri.parse(axieurl))
                 : context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
