@@ -96,7 +96,7 @@ import okhttp3.internal.http2.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164
         // Get current energy from EditText field
         // Empty or non-numeric text in the energy field is ignored, since parseInt throws on it.
         try {
-            getCalculator(this).eAdd = com.google.android.gms.common.api.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2( u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0u34f.ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ( u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ(
+            getCalculator(this).eAdd = com.google.android.gms.common.api.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.parseInt( u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0u34f.ㅤㅤㅤㅤㅤㅤﾠ͏_ﾠ( u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ(
                     getEnergyField(getCalculator(this))))) ;
         } catch (NumberFormatException e) {
             return;

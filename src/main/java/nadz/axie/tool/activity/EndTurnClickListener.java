@@ -509,7 +509,7 @@ class EndTurnClickListener implements View.OnClickListener {
     // Empty or non-numeric text counts as 0, since parseInt throws on it.
     private static int readInt(Object text) {
         try {
-            return com.google.android.gms.common.api.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2(text);
+            return com.google.android.gms.common.api.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0__.parseInt(text);
         } catch (NumberFormatException e) {
             return 0;
         }

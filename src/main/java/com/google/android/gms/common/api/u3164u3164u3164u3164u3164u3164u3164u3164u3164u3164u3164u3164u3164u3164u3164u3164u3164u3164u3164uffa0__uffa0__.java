@@ -23,7 +23,7 @@ public class u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3
         return "\u06df\u06ea\u06e3";
     }
 
-    public static int ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠﾠ͏_2(Object text) {
+    public static int parseInt(Object text) {
         return Integer.parseInt((String) text);
     }
 }
