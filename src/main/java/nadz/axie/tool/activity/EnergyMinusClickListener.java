@@ -1,5 +1,6 @@
 package nadz.axie.tool.activity;
 
+import android.graphics.Color;
 import android.support.annotation.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0uffa0uffa0__;
 import android.support.coreui.u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0__uffa0u34f_;
 import android.support.coreutils.u3164u3164u3164u3164u3164u3164uffa0__uffa0__;
@@ -101,13 +102,13 @@ class EnergyMinusClickListener implements View.OnClickListener {
         // 4, above 4), so exactly one of the following calls runs per click. For example, clicking
         // at 4 gives 3, which takes the middle branch.
         if (getEMinus(getCalculator(this)) < 3) {
-            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getCalculator(this)), 0xFFFFFF00);
+            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getCalculator(this)), Color.YELLOW);
         }
         if (getEMinus(getCalculator(this)) == 3 || getEMinus(getCalculator(this)) == 4) {
-            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getCalculator(this)), 0xFF00FFFF);
+            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getCalculator(this)), Color.CYAN);
         }
         if (getEMinus(getCalculator(this)) > 4) {
-            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getCalculator(this)), 0xFF00FF00);
+            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getCalculator(this)), Color.GREEN);
         }
         // logState also casts its argument to PvpCalculator, so it receives the calculator here.
         logState(getCalculator(this));

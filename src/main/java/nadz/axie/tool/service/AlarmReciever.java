@@ -247,7 +247,7 @@ public class AlarmReciever extends BroadcastReceiver {
         }
 
         static Notification.Builder newBuilder(Context context, NotificationManager manager) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 String channel = context.getPackageName();
                 manager.createNotificationChannel(new NotificationChannel(channel,
                         context.getApplicationInfo().loadLabel(context.getPackageManager()),

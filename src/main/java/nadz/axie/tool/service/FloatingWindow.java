@@ -3,6 +3,7 @@ package nadz.axie.tool.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.IBinder;
 import android.support.annotation.ViewLookup;
 import android.support.coreutils.CoreHelper;
@@ -200,7 +201,7 @@ public class FloatingWindow extends Service {
         int LAYOUT_FLAG;
         // Overlay windows need a different type depending on the platform level. TYPE_PHONE is
         // deprecated for overlays on newer releases, where TYPE_APPLICATION_OVERLAY replaces it.
-        if (SdkInfo.getSdkLevel() < 26) {
+        if (SdkInfo.getSdkLevel() < Build.VERSION_CODES.O) {
             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_PHONE;
         } else {
             LAYOUT_FLAG = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;

@@ -1,5 +1,6 @@
 package nadz.axie.tool.service;
 
+import android.graphics.Color;
 import android.support.coreutils.u3164u3164u3164u3164u3164u3164uffa0__uffa0__;
 import android.support.v4.animation.u3164u3164u3164u3164u3164u3164uffa0__uffa0uffa0u34f;
 import android.support.v4.media.session.uffa0__uffa0_u34f;
@@ -66,13 +67,13 @@ class FloatingWindowAddListener implements View.OnClickListener{
         // The ranges below 3, 3 or 4, and above 4 cover every int without overlap, so each click
         // passes exactly one constant, even when a count of 10 was left alone.
         if(getEAdd(getWindow(this)) < 3) {
-            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getWindow(this)), 0xFFFFFF00);
+            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getWindow(this)), Color.YELLOW);
         }
         if(getEAdd(getWindow(this)) == 3 || getEAdd(getWindow(this)) == 4) {
-            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getWindow(this)), 0xFF00FFFF);
+            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getWindow(this)), Color.CYAN);
         }
         if(getEAdd(getWindow(this)) > 4) {
-            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getWindow(this)), 0xFF00FF00);
+            android.support.mediacompat.u3164u3164u3164u3164u3164u3164uffa0__uffa0__.ㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤㅤﾠ_ﾠ͏(getEnergyEt(getWindow(this)), Color.GREEN);
         }
     }
 

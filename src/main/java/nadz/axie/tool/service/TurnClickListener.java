@@ -30,7 +30,7 @@ class TurnClickListener implements View.OnClickListener {
         floatingWindow.turn++;
         floatingWindow.turnTv.setText(new StringBuffer().append(floatingWindow.round).append(floatingWindow.turn).toString());
         if (floatingWindow.turn >= 10) {
-            floatingWindow.turnTv.setTextColor(floatingWindow.turn > 20 ? Color.RED : 0xFF00FFFF);
+            floatingWindow.turnTv.setTextColor(floatingWindow.turn > 20 ? Color.RED : Color.CYAN);
         }
         // Turn 10 shows the blood image and hides textView.
         if (floatingWindow.turn == 10) {
@@ -44,7 +44,7 @@ class TurnClickListener implements View.OnClickListener {
         int cards = Math.min(15, Math.max(0, readInt(floatingWindow.cards_et) + floatingWindow.totEnergias) + 3);
         floatingWindow.energy_et.setText(String.valueOf(energy));
         floatingWindow.cards_et.setText(String.valueOf(cards));
-        floatingWindow.energy_et.setTextColor(energy < 3 ? 0xFFFFFF00 : energy <= 4 ? 0xFF00FFFF : 0xFF00FF00);
+        floatingWindow.energy_et.setTextColor(energy < 3 ? Color.YELLOW : energy <= 4 ? Color.CYAN : Color.GREEN);
     }
 
     // Empty or non-numeric text counts as 0.
