@@ -326,12 +326,12 @@ public class IskoAdapter extends RecyclerView.Adapter<IskoAdapter.ViewHolder> im
     }
 
     /**
-     * Clears the details store keyed by the static id, which holds the title of whichever row was
-     * bound most recently, not a row picked by the caller.
+     * Clears the details store of the row at position, opened by the row's name as removeItem
+     * opens it.
      */
-    public void removeAll(){
+    public void removeAll(final int position){
         SQLiteDatabase sqLiteDatabase = new DetailsDBHelper(getContext(this),
-                id).getWritableDatabase();
+                items.get(position).getName()).getWritableDatabase();
         short[] table = getShortTable();
         int seed = keyOf(u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164u3164uffa0_u34fuffa0_.ﾠ_͏ﾠﾠ());
 

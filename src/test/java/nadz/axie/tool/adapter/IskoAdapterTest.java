@@ -1,9 +1,15 @@
 package nadz.axie.tool.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.database.sqlite.SQLiteException;
 import android.support.v7.widget.RecyclerView;
+
+import java.util.Arrays;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +44,31 @@ public class IskoAdapterTest {
         } catch (NoClassDefFoundError stopsAtHiddenClassName) {
             assertEquals(ItemClickListener.class.getName(),
                     stopsAtHiddenClassName.getStackTrace()[0].getClassName());
+        }
+    }
+
+    /**
+     * removeAll opens the details store of the row it is given, named by the row's name as
+     * removeItem opens it, not the store of the last-bound row's id. Its delete then stops at the
+     * hidden table name.
+     */
+    @Test
+    public void removeAllOpensTheStoreOfTheGivenRowByName() {
+        HomeActivity seed = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        new DataBaseHelper(seed).addNotes("ronin:abc", "40", "Ana", "75", "ronin:abc");
+        new DataBaseHelper(seed).addNotes("ronin:def", "40", "Ben", "75", "ronin:def");
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        RecyclerView list = home.findViewById(R.id.home_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+
+        try {
+            ((IskoAdapter) list.getAdapter()).removeAll(0);
+            fail("the store's table name is hidden");
+        } catch (SQLiteException stopsAtHiddenTableName) {
+            List<String> stores = Arrays.asList(home.databaseList());
+            assertTrue(stores.contains("Ana"));
+            assertFalse(stores.contains("ronin:def"));
         }
     }
 }
